@@ -1,0 +1,12 @@
+package com.dravador.game.epath;
+
+import android.content.DialogInterface;
+
+final class CancelClickListener2 implements DialogInterface.OnClickListener {
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		if(UiHelper.callback != null) {
+			UiHelper.callback.onCancel(UiHelper.activity);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.dravador.game.epath;
+
+import com.dravador.ads.AdManager;
+import com.dravador.ads.TapjoyAds;
+import com.dravador.util.DeviceInfo;
+
+final class InterstitialRunnable implements Runnable {
+	@Override
+	public void run() {
+		if(DeviceInfo.useTnkAds()) {
+			AdManager.initInterstitialAd(UiHelper.adActivity);
+		} else {
+			// TapjoyAds init
+			TapjoyAds.initInterstitialAd(new InterstitialCallback(this));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package com.dravador.game.epath;
+
+final class LevelLoadRunnable implements Runnable {
+	@Override
+	public final void run() {
+		HelpManager.showHelpDialog(HelpManager.getHelpText(HelpManager.helpLevel));
+	}
+}

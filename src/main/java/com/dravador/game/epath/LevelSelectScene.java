@@ -1,0 +1,190 @@
+package com.dravador.game.epath;
+
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LevelSelectScene extends org.cocos2d.e.b {
+    private int page;
+    private final int firstColumnX = 75;
+    private final int rowY = 660;
+    private float touchX;
+    private boolean ignoreNextTouch = false;
+    private int pressedLevel = -1;
+
+    private LevelSelectScene(int page) {
+        setIsTouchEnabled(true);
+        setIsKeyEnabled(true);
+
+        //背景
+        org.cocos2d.g.j bg = org.cocos2d.g.j.a(ActivityProvider.getImagePath("game_bg01"));
+        ActivityProvider.setScale(bg);
+        bg.setPosition(ActivityProvider.getCenter());
+        a(bg, 0);
+
+        // ステージボタン
+        LevelSelectScene.this.page = Math.min(Math.max(1, page), ActivityProvider.getPageCount());
+        int level = (LevelSelectScene.this.page - 1) * 20 + 1;
+        for (int row = 0; row < 5; row++) {
+        	for (int col = 0; col < 4; col++, level++) {
+        		if (level > 100) break;
+            	org.cocos2d.k.c pos = ActivityProvider.toScreen(org.cocos2d.k.c.b(firstColumnX + col * 110, rowY - row * 110));
+            	String key = "level_btn";
+            	if (level == ActivityProvider.getClearedLevel() + 1) {
+            		key = "level_btn_current";
+            	} else if (level > ActivityProvider.getClearedLevel()) {
+            		key = "level_btn_locked";
+            	}
+                org.cocos2d.g.j levelBtn = org.cocos2d.g.j.a(ActivityProvider.getImagePath(key));
+                ActivityProvider.setScale(levelBtn);
+                levelBtn.setPosition(pos);
+                a(levelBtn, 2, level + 0);
+
+            	org.cocos2d.g.d levelBtnLabel = org.cocos2d.g.d.a(String.valueOf(level), "DroidSans", 50);
+            	levelBtnLabel.setColor(org.cocos2d.k.j.a(0xFF, 0xFF, 0xFF));
+            	levelBtnLabel.setPosition(pos);
+                a(levelBtnLabel, 3, level + 1000);
+        	}
+        }
+
+        // ２番目にページ表示
+        org.cocos2d.g.d pageDisp = org.cocos2d.g.d.a(this.page + " / " + ActivityProvider.getPageCount(), "DroidSans", 30);
+        pageDisp.setColor(org.cocos2d.k.j.a(0xFF, 0xFF, 0xFF));
+        ActivityProvider.setScale(pageDisp);
+        pageDisp.setPosition(ActivityProvider.screenPoint(240, 130));
+        a(pageDisp, 4);
+
+        // 戻るボタン
+        List <org.cocos2d.f.c> itemList = new ArrayList <org.cocos2d.f.c>();
+        itemList.add(ActivityProvider.createMenuItem(this, "main_btn"));
+        org.cocos2d.f.a main_menu = org.cocos2d.f.a.a(itemList.toArray(new org.cocos2d.f.c[0]));
+        ActivityProvider.setScale(main_menu);
+        main_menu.setAnchorPoint(0, 0);
+        main_menu.setPosition(ActivityProvider.screenPoint(40, 40));
+        a(main_menu, 4);
+
+        // 次へ、前へボタン
+        List <org.cocos2d.f.c> itemList2 = new ArrayList <org.cocos2d.f.c>();
+        itemList2.add(ActivityProvider.createMenuItem(this, "page_prev"));
+        itemList2.add(ActivityProvider.createMenuItem(this, "page_next"));        
+        org.cocos2d.f.a contents_menu = org.cocos2d.f.a.a(itemList2.toArray(new org.cocos2d.f.c[0]));
+        ActivityProvider.setScale(contents_menu);
+        contents_menu.alignItemsHorizontally(20);
+        contents_menu.setAnchorPoint(0, 0);
+        contents_menu.setPosition(ActivityProvider.screenPoint(400, 40));
+        a(contents_menu, 4);
+    }
+
+    private int findLevelAt(org.cocos2d.k.c pressPos) {
+    	int foundLevel = -1;
+    	if (ignoreNextTouch) {
+    		ignoreNextTouch = false;
+    	} else {
+    		for (int row = 0; row < 5; row++) {
+    			for (int col = 0; col < 4; col++) {
+    				if (foundLevel > 100) return foundLevel;
+    				org.cocos2d.k.c pos1 = ActivityProvider.toScreen(org.cocos2d.k.c.b(25 + col * 110, 610 - row * 110));
+    				org.cocos2d.k.c pos2 = ActivityProvider.toScreen(org.cocos2d.k.c.b(125 + col * 110, 710 - row * 110));
+    				if (pressPos.a >= pos1.a && pressPos.a < pos2.a && pressPos.b >= pos1.b && pressPos.b < pos2.b) {
+    					foundLevel = row * 4 + col + 1 + (page - 1) * 20;
+    					break;
+    				}
+    			}
+    		}
+    	}
+    	return foundLevel;
+    }
+
+    public static org.cocos2d.e.c create(int page) {
+        org.cocos2d.e.c pScene = org.cocos2d.e.c.a();
+        LevelSelectScene layer = new LevelSelectScene(page);
+        pScene.a(layer);
+        return pScene;
+    }
+
+    @Override
+    public final boolean a(MotionEvent event) {
+    	org.cocos2d.k.c pressPos = ActivityProvider.convertTouchPoint(org.cocos2d.k.c.b(event.getX(), event.getY()));
+    	touchX = pressPos.a;
+    	pressedLevel = -1;
+    	int level = findLevelAt(pressPos);
+    	if (level > 0 && level <= ActivityProvider.getClearedLevel() + 1) {
+            org.cocos2d.g.j levelBtn = (org.cocos2d.g.j)b(level);
+            if (levelBtn != null) {
+            	org.cocos2d.k.c pos = levelBtn.k();
+            	pressedLevel = level;
+            	org.cocos2d.g.j levelBtnClicked = org.cocos2d.g.j.a(ActivityProvider.getImagePath(level == ActivityProvider.getClearedLevel() + 1 ? "level_btn_current_clicked" : "level_btn_clicked"));
+            	ActivityProvider.setScale(levelBtnClicked);
+            	levelBtnClicked.setPosition(pos);
+            	a(levelBtnClicked, 2, level + 2000);
+
+            	org.cocos2d.g.d levelBtnClickedLabel = org.cocos2d.g.d.a(String.valueOf(level), "DroidSans", 50);
+            	levelBtnClickedLabel.setColor(org.cocos2d.k.j.a(0xFF, 0xFF, 0xFF));
+            	levelBtnClickedLabel.setPosition(pos);
+            	a(levelBtnClickedLabel, 3, level + 3000);
+            }
+    	}
+        return super.a(event);
+    }
+
+    @Override
+    public final boolean b(MotionEvent event) {
+    	ActivityProvider.convertTouchPoint(org.cocos2d.k.c.b(event.getX(), event.getY()));
+        return super.b(event);
+    }
+    
+    @Override
+    public final boolean c(MotionEvent event) {
+    	org.cocos2d.k.c pressPos = ActivityProvider.convertTouchPoint(org.cocos2d.k.c.b(event.getX(), event.getY()));
+    	int foundLevel = findLevelAt(pressPos);
+    	if (foundLevel != -1 && pressedLevel == foundLevel) {
+            ActivityProvider.playEffectForButton();
+    		org.cocos2d.e.c scene = PathPuzzleLayer.createScene(foundLevel);
+    		org.cocos2d.g.c.g().replaceScene(org.cocos2d.j.a.a(scene));
+    	} else {
+    		if (pressedLevel != -1) {
+    			removeChildByTag(pressedLevel + 2000, false);
+    			removeChildByTag(pressedLevel + 3000, false);
+    		}
+    	}
+    	return super.c(event);
+    }
+
+    @Override
+    public final boolean d(MotionEvent event) {
+    	return super.d(event);
+    }
+
+    public final void onMenu_main_btn(Object sender) {
+        ActivityProvider.playEffectForButton();
+        org.cocos2d.e.c scene = MainMenuScene.createScene();
+        org.cocos2d.g.c.g().replaceScene(org.cocos2d.j.a.a(scene));
+    }
+
+    public final void onMenu_page_next(Object sender) {
+    	if (page + 1 <= ActivityProvider.getPageCount()) {
+    		org.cocos2d.e.c scene = null;
+    		if (sender != null) ActivityProvider.playEffectForButton();
+    		if (sender == null) {
+    			scene = LevelSelectScene.create(page + 1);
+        		org.cocos2d.g.c.g().replaceScene(org.cocos2d.j.c.b(scene));
+    		} else {
+        		org.cocos2d.g.c.g().replaceScene(LevelSelectScene.create(page + 1));
+    		}
+    	}
+    }
+
+    public final void onMenu_page_prev(Object sender) {
+    	if (page - 1 > 0) {
+    		org.cocos2d.e.c scene = null;
+    		if (sender != null) ActivityProvider.playEffectForButton();
+    		if (sender == null) {
+    			scene = LevelSelectScene.create(page - 1);
+        		org.cocos2d.g.c.g().replaceScene(org.cocos2d.j.b.a(scene));
+    		} else {
+        		org.cocos2d.g.c.g().replaceScene(LevelSelectScene.create(page - 1));
+    		}
+    	}
+    }
+}

@@ -1,0 +1,10 @@
+package com.dravador.game.epath;
+
+import android.content.DialogInterface;
+
+final class OkClickListener implements DialogInterface.OnClickListener{
+	@Override
+	public final void onClick(DialogInterface dirface, int which) {
+		if (HelpManager.helpListener != null) HelpManager.helpListener.onOk(null);
+	}
+}

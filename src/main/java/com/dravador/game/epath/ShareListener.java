@@ -1,0 +1,46 @@
+package com.dravador.game.epath;
+
+import java.util.List;
+
+/**
+ * Builds the solution text for the current level and hands it to the share action.
+ */
+final class ShareListener implements ConfirmCallback
+{
+
+	@Override
+	public void onCancel(Object arg0)
+	{
+	}
+
+	
+	@Override
+	public void onOk(Object arg0)
+	{
+		String solvString;
+		
+		
+		// A solved board shares the player's own path; otherwise the stored solution list is
+		// shared in List.toString form.
+		if (scene.solved)
+		{
+			solvString = scene.extractSolution();
+		}
+		else
+		{
+			LevelModel model = scene.board;
+			List<Integer> solution = model.getSolution();
+			solvString = solution.toString();
+		}
+		
+		// share
+		AppActions.shareSolvedLevel(scene.levelNumber, solvString, (Integer)arg0);
+	}
+	
+	
+	final PathPuzzleLayer scene;
+	ShareListener(PathPuzzleLayer scene)
+	{
+		this.scene = scene;
+	}
+}

@@ -1,0 +1,33 @@
+package com.dravador.game.epath;
+
+/**
+ * Spends 300 star points and then moves on to sharing the solution.
+ */
+final class ShowSolutionListener implements ConfirmCallback
+{
+	
+	@Override
+	public void onCancel(Object arg0)
+	{
+	}
+
+	
+	@Override
+	public void onOk(Object arg0)
+	{
+		// consumption star
+		GameHelper.consumStarPoint(300);
+		// refresh score
+		scene.schedule("cbUpdateStarPoint", 0.5f);
+		
+		// prepare to share
+		scene.prepareShare();
+	}
+
+	
+	final PathPuzzleLayer scene;
+	ShowSolutionListener(PathPuzzleLayer scene)
+	{
+		this.scene = scene;
+	}
+}

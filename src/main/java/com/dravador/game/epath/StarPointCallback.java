@@ -1,0 +1,32 @@
+package com.dravador.game.epath;
+
+import android.content.Context;
+
+import com.tnkfactory.ad.ServiceCallback;
+
+/**
+ * Tnk callback that adds earned star points and refreshes the puzzle layer's display.
+ */
+final class StarPointCallback extends ServiceCallback
+{
+	
+	
+	@Override
+	public void onReturn(Context arg0, Object arg1)
+	{
+		// Zero or negative amounts are ignored, so nothing is rescheduled.
+		int amount = (Integer)arg1;
+		if (amount > 0)
+		{
+			GameHelper.setStarPoint(GameHelper.getStarPoint() + amount);
+			scene.schedule("cbUpdateStarPoint", 0.1f);
+		}
+	}
+	
+	
+	final PathPuzzleLayer scene;
+	StarPointCallback(PathPuzzleLayer scene)
+	{
+		this.scene = scene;
+	}
+}

@@ -1,0 +1,35 @@
+package com.dravador.game.epath;
+
+import com.dravador.util.ResultCallback;
+
+/**
+ * Result callback that credits positive star point amounts to the puzzle layer.
+ */
+final class StarPointListener implements ResultCallback
+{
+	
+	@Override
+	public void onError(String arg0)
+	{
+	}
+	
+	
+	@Override
+	public void onOk(Object arg0)
+	{
+		// Fails with ClassCastException if the result is not an Integer.
+		int amount = (Integer)arg0;
+		if (amount > 0)
+		{
+			GameHelper.setStarPoint(GameHelper.getStarPoint() + amount);
+			scene.schedule("cbUpdateStarPoint", 0.1f);
+		}
+	}
+	
+	
+	final PathPuzzleLayer scene;
+	StarPointListener(PathPuzzleLayer scene)
+	{
+		this.scene = scene;
+	}
+}
