@@ -1,7 +1,7 @@
 package com.dravador.ads;
 
 import com.dravador.game.epath.ActivityProvider;
-import com.dravador.game.epath.AppActions;
+import com.dravador.game.epath.UiHelper;
 import com.dravador.game.epath.MainActivity;
 import com.dravador.util.DeviceInfo;
 import com.rentanix.adlib.ak;
@@ -23,7 +23,7 @@ final class VersionCheckListener implements ak {
 
 			if (bNewerVersionAvailable) {
 				// The dialog id 10 is passed on unchanged; choosing OK opens the store page.
-				AppActions.showDlgConfirm(10,
+				UiHelper.showDlgConfirm(10,
 						new MarketRedirectListener(this));
 			}
 		}

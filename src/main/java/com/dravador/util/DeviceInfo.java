@@ -69,6 +69,13 @@ public final class DeviceInfo {
     	return Locale.getDefault().getLanguage().equals("ko");
     }
     
+    /**
+     * Tnk offers are used in the Korean locale only, as TnkAdManager and the Cauly interstitial gate on it.
+     */
+    public static boolean isTnkEnabled() {
+    	return isKorean();
+    }
+    
     public static String getAppVersion(Context context) {
     	String versionName = null;
 		try {

@@ -17,7 +17,7 @@ public final class BoardScene extends org.cocos2d.e.b
 	public final void onMenu_ok(Object sender)
 	{
 		// play effect button
-		GameHelper.playEffectForButton();
+		ActivityProvider.playEffectForButton();
 		// remove child
 		org.cocos2d.e.b parent = (org.cocos2d.e.b)o();
 		// The parent's touch was presumably off while this overlay shows, so it is restored before
@@ -53,51 +53,51 @@ public final class BoardScene extends org.cocos2d.e.b
 		setIsTouchEnabled(false);
 		setIsKeyEnabled(true);
 		// device dependent
-		if (GameHelper.getScaleX() < GameHelper.getScaleY())
+		if (ActivityProvider.getScaleX() < ActivityProvider.getScaleY())
 		{
 			offsetX = 90.0f;
 			offsetY = 710.0f;
 		}
 		else
 		{
-			offsetX = GameHelper.getWinSize().a / 2.0f / GameHelper.getScaleY() - 150.0f;
+			offsetX = ActivityProvider.getWinSize().a / 2.0f / ActivityProvider.getScaleY() - 150.0f;
 			offsetY = 710.0f;
 		}
 		
 		// add background
-		org.cocos2d.g.j bgSprite = org.cocos2d.g.j.a(GameHelper.imagePath("game_bg01"));
-		GameHelper.setScale(bgSprite);
-		bgSprite.setPosition(GameHelper.getScreenCenter());
+		org.cocos2d.g.j bgSprite = org.cocos2d.g.j.a(ActivityProvider.getImagePath("game_bg01"));
+		ActivityProvider.setScale(bgSprite);
+		bgSprite.setPosition(ActivityProvider.getCenterPoint());
 		a(bgSprite, -1);
 		
 		// ok button
 		List<org.cocos2d.f.c> menuItems = new ArrayList<org.cocos2d.f.c>();
-		okMenu = GameHelper.menuItem(this, "ok");
+		okMenu = ActivityProvider.createMenuItem(this, "ok");
 		menuItems.add(okMenu);
 		// create menu
 		org.cocos2d.f.a menu = org.cocos2d.f.a.a(menuItems.toArray(new org.cocos2d.f.c[]{}));
-		GameHelper.setScale(menu);
+		ActivityProvider.setScale(menu);
 		menu.alignItemsHorizontally(40.0f);
 		menu.setAnchorPoint(0.0f, 0.0f);
-		menu.setPosition(GameHelper.scaledPoint(GameHelper.getDesignWidth() / 2, 40.0f));
+		menu.setPosition(ActivityProvider.scaledPoint(ActivityProvider.getDesignWidth() / 2, 40.0f));
 		a(menu, 1);
 		
 		// level
 		org.cocos2d.g.d levelLabel = org.cocos2d.g.d.a("Lv " + level, "DroidSans", 25.0f);
-		levelLabel.setColor(GameHelper.textColor);
-		GameHelper.setScale(levelLabel);
-		levelLabel.setPosition(GameHelper.scaledPoint(240.0f, 705.0f));
+		levelLabel.setColor(ActivityProvider.colorPrimary);
+		ActivityProvider.setScale(levelLabel);
+		levelLabel.setPosition(ActivityProvider.scaledPoint(240.0f, 705.0f));
 		a(levelLabel, 1);
 		
 		// start label
 		startLabel = org.cocos2d.g.d.a("S", "DroidSans", 28.0f);
-		startLabel.setScale(GameHelper.getScaleFactor());
+		startLabel.setScale(ActivityProvider.getScale());
 		a(startLabel, 6);
 		
 		// arrow sprite
-		arrowSprite = org.cocos2d.g.j.a(GameHelper.imagePath("arrow"));
-		arrowSprite.setColor(GameHelper.hintArrowColor);
-		arrowSprite.setScale(GameHelper.getScaleFactor());
+		arrowSprite = org.cocos2d.g.j.a(ActivityProvider.getImagePath("arrow"));
+		arrowSprite.setColor(ActivityProvider.colorArrow);
+		arrowSprite.setScale(ActivityProvider.getScale());
 		a(arrowSprite, 6);
 		
 		// set invisible
@@ -131,14 +131,14 @@ public final class BoardScene extends org.cocos2d.e.b
 		
 		if (index < 0)
 		{
-			pos = GameHelper.zeroPoint;
+			pos = ActivityProvider.ORIGIN;
 		}
 		else
 		{
 			// cells lie on a grid of 7 columns, 50 units apart
 			float x = offsetX + (((Integer)board.getDotColors().get(index)) % 7 * 50.0f);
 			float y = offsetY - (((Integer)board.getDotColors().get(index)) / 7 * 50.0f);
-			pos = org.cocos2d.k.c.b(x * GameHelper.getScaleFactor(), y * GameHelper.getScaleFactor());
+			pos = org.cocos2d.k.c.b(x * ActivityProvider.getScale(), y * ActivityProvider.getScale());
 		}
 		
 		return pos;
@@ -150,12 +150,12 @@ public final class BoardScene extends org.cocos2d.e.b
 		for (int i = 0; i < board.getDots(); ++i)
 		{
 			org.cocos2d.g.j sprite =
-				org.cocos2d.g.j.a(GameHelper.imagePath("dot_normal"));
+				org.cocos2d.g.j.a(ActivityProvider.getImagePath("dot_normal"));
 			org.cocos2d.k.c pos = getCellPosition(i);	
 			int j;
 			int size;
 			
-			sprite.setScale(GameHelper.getScaleFactor() * 1.2f);
+			sprite.setScale(ActivityProvider.getScale() * 1.2f);
 			sprite.setPosition(pos);
 			
 			size = board.getDots();
@@ -173,16 +173,16 @@ public final class BoardScene extends org.cocos2d.e.b
 				}
 				if (j < size)
 				{
-					sprite.setColor(GameHelper.hintDotColor);
+					sprite.setColor(ActivityProvider.colorReachable);
 				}
 				else
 				{
-					sprite.setColor(GameHelper.normalDotColor);
+					sprite.setColor(ActivityProvider.colorPlain);
 				}
 			}
 			else
 			{
-				sprite.setColor(GameHelper.startDotColor);
+				sprite.setColor(ActivityProvider.colorConnected);
 			}
 			
 			// Tag i lets ShowHintListener-style lookups find dots by index.
@@ -190,9 +190,9 @@ public final class BoardScene extends org.cocos2d.e.b
 			
 			// add label 
 			org.cocos2d.g.d label = org.cocos2d.g.d.a(String.valueOf(i), "DroidSans", 27.0f);
-			label.setScale(GameHelper.getScaleFactor());
+			label.setScale(ActivityProvider.getScale());
 			label.setPosition(pos);
-			label.setColor(GameHelper.dotLabelColor);
+			label.setColor(ActivityProvider.colorDotLabel);
 			a(label, 3);
 		}
 	}
@@ -217,15 +217,15 @@ public final class BoardScene extends org.cocos2d.e.b
 				{
 					org.cocos2d.k.c pos1 = getCellPosition(i);
 					org.cocos2d.k.c pos2 = getCellPosition(j);
-					arrowSprite = org.cocos2d.g.j.a(GameHelper.imagePath("arrow"));
+					arrowSprite = org.cocos2d.g.j.a(ActivityProvider.getImagePath("arrow"));
 					
-					arrowSprite.setColor(GameHelper.linkArrowColor);
-					arrowSprite.setScale(GameHelper.getScaleFactor());
+					arrowSprite.setColor(ActivityProvider.colorLink);
+					arrowSprite.setScale(ActivityProvider.getScale());
 					// Arrow sits a quarter of the way from pos1 to pos2: the average of pos1 and
 					// the midpoint.
 					arrowSprite.setPosition(org.cocos2d.k.c.b((pos1.a + (pos1.a + pos2.a) / 2) / 2, (pos1.b + (pos1.b + pos2.b) / 2) / 2));
 					
-					float angle = GameHelper.angleBetween(pos1, pos2);
+					float angle = ActivityProvider.angleBetween(pos1, pos2);
 					 
 					// Corrects the angle by quadrant so the arrow points from pos1 toward pos2.
 					if ((pos2.a > pos1.a) && (pos2.b > pos1.b)) angle *= -1.0f;
@@ -264,9 +264,9 @@ public final class BoardScene extends org.cocos2d.e.b
 			"DroidSans"
 			);
 		label.setAnchorPoint(0.5f, 0.0f);
-		GameHelper.setScale(label);
-		label.setPosition(GameHelper.scaledPoint(GameHelper.getDesignWidth() / 2, 80.0f));
-		label.setColor(GameHelper.textColor);
+		ActivityProvider.setScale(label);
+		label.setPosition(ActivityProvider.scaledPoint(ActivityProvider.getDesignWidth() / 2, 80.0f));
+		label.setColor(ActivityProvider.colorPrimary);
 		a(label, 3);
 		
 		solutionLabel = label;
@@ -300,7 +300,7 @@ public final class BoardScene extends org.cocos2d.e.b
 				// There is only one arrow sprite; with several hint links the last one in the scan
 				// wins.
 				arrowSprite.setPosition(org.cocos2d.k.c.b((pos2.a + pos1.a) / 2, (pos2.b + pos1.b) / 2));
-				float angle = GameHelper.angleBetween(pos2, pos1);
+				float angle = ActivityProvider.angleBetween(pos2, pos1);
 				if ((pos1.a > pos2.a) && (pos1.b > pos2.b)) angle *= -1.0f;
 				else if ((pos1.a < pos2.a) && (pos1.b > pos2.b)) angle += 180.0f;
 				else if ((pos1.a < pos2.a) && (pos1.b < pos2.b)) angle = -1.0f * angle + 180.0f;
@@ -320,7 +320,7 @@ public final class BoardScene extends org.cocos2d.e.b
 	public void draw(GL10 gl)
 	{	
 		// draw lines
-		float scaleFactor = GameHelper.getScaleFactor();
+		float scaleFactor = ActivityProvider.getScale();
 		int size = board.getDots();
 		// set line width
 		gl.glLineWidth(5.0f * scaleFactor);

@@ -11,6 +11,6 @@ final class ExitConfirmListener implements DialogInterface.OnClickListener{
 
 	@Override
 	public final void onClick(DialogInterface dirface, int which) {
-		AppActions.doExit();
+		UiHelper.doExit();
 	}
 }

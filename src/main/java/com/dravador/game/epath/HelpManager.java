@@ -22,8 +22,8 @@ public final class HelpManager {
 	 * @param message
 	 */
 	static void showMessage(String message) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(ActivityProvider.getActivity());
-		builder.setMessage(message).setPositiveButton(android.R.string.ok, new HelpMessageOkListener());
+		AlertDialog.Builder builder = new AlertDialog.Builder(ActivityProvider.getMainActivity());
+		builder.setMessage(message).setPositiveButton(android.R.string.ok, new OkClickListener());
 		builder.show();
 	}
 	
@@ -35,7 +35,7 @@ public final class HelpManager {
 	public static boolean isHelpLevel(int level) {
 		boolean found = false;
 		if(level >= ActivityProvider.getMinHelpLevel()) {
-			MainActivity act = ActivityProvider.getActivity();
+			MainActivity act = ActivityProvider.getMainActivity();
 			if(act != null) {
 				guide1Id = PrefsHelper.getInt(act, "HELP_GUIDE1", guide1Id);
 				guide2Id = PrefsHelper.getInt(act, "HELP_GUIDE2", guide2Id);
@@ -61,7 +61,7 @@ public final class HelpManager {
 	 */
 	public static String getHelpText(int level) {
 		String text = null;
-		AdlibActivity act = ActivityProvider.getActivity();
+		AdlibActivity act = ActivityProvider.getMainActivity();
 		if(act != null) {
 			if(level == guide1Id) {
 				text = act.getString(R.string.HELP_GUIDE1);
@@ -99,7 +99,7 @@ public final class HelpManager {
 		} else {
 			return;
 		}
-		MainActivity act = ActivityProvider.getActivity();
+		MainActivity act = ActivityProvider.getMainActivity();
 		if(act != null) {
 			PrefsHelper.setInt(act, "HELP_GUIDE1", guide1Id);
 			PrefsHelper.setInt(act, "HELP_GUIDE2", guide2Id);

@@ -8,7 +8,7 @@ import com.dravador.util.DeviceInfo;
 final class InitAdRunnable implements Runnable {
 	@Override
 	public void run() {
-		if(DeviceInfo.useTnkAds()) {
+		if(DeviceInfo.isTnkEnabled()) {
 			// TnkAdManager init
 			TnkAdManager.init();
 		} else {

@@ -7,7 +7,7 @@ import com.dravador.util.DeviceInfo;
 final class InterstitialRunnable implements Runnable {
 	@Override
 	public void run() {
-		if(DeviceInfo.useTnkAds()) {
+		if(DeviceInfo.isTnkEnabled()) {
 			AdManager.initInterstitialAd(UiHelper.adActivity);
 		} else {
 			// TapjoyAds init

@@ -3,6 +3,6 @@ package com.dravador.game.epath;
 final class LevelLoadRunnable implements Runnable {
 	@Override
 	public final void run() {
-		HelpManager.showHelpDialog(HelpManager.getHelpText(HelpManager.helpLevel));
+		HelpManager.showMessage(HelpManager.getHelpText(HelpManager.helpLevel));
 	}
 }

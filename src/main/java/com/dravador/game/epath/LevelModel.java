@@ -57,10 +57,10 @@ public final class LevelModel implements LevelSource {
 	@Override
 	public final void loadLevelHelper(int dots, int edges, int hintStart, int[] arrColors, int[] arrConn, int[] arrSolv) {
 		if (arrConn.length != dots * dots) {
-			AppActions.toast("arrConn.length != dots*dots");
+			UiHelper.toast("arrConn.length != dots*dots");
 		}
 		if ((arrSolv.length-1) != edges) {
-			AppActions.toast("arrSolv.length-1("+(arrSolv.length-1)+") != edges");
+			UiHelper.toast("arrSolv.length-1("+(arrSolv.length-1)+") != edges");
 		}
 
 		this.dots = dots;

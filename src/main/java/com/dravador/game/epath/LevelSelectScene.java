@@ -20,7 +20,7 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
         //背景
         org.cocos2d.g.j bg = org.cocos2d.g.j.a(ActivityProvider.getImagePath("game_bg01"));
         ActivityProvider.setScale(bg);
-        bg.setPosition(ActivityProvider.getCenter());
+        bg.setPosition(ActivityProvider.getCenterPoint());
         a(bg, 0);
 
         // ステージボタン
@@ -29,7 +29,7 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
         for (int row = 0; row < 5; row++) {
         	for (int col = 0; col < 4; col++, level++) {
         		if (level > 100) break;
-            	org.cocos2d.k.c pos = ActivityProvider.toScreen(org.cocos2d.k.c.b(firstColumnX + col * 110, rowY - row * 110));
+            	org.cocos2d.k.c pos = ActivityProvider.scaledPoint(firstColumnX + col * 110, rowY - row * 110);
             	String key = "level_btn";
             	if (level == ActivityProvider.getClearedLevel() + 1) {
             		key = "level_btn_current";
@@ -52,7 +52,7 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
         org.cocos2d.g.d pageDisp = org.cocos2d.g.d.a(this.page + " / " + ActivityProvider.getPageCount(), "DroidSans", 30);
         pageDisp.setColor(org.cocos2d.k.j.a(0xFF, 0xFF, 0xFF));
         ActivityProvider.setScale(pageDisp);
-        pageDisp.setPosition(ActivityProvider.screenPoint(240, 130));
+        pageDisp.setPosition(ActivityProvider.scaledPoint(240, 130));
         a(pageDisp, 4);
 
         // 戻るボタン
@@ -61,7 +61,7 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
         org.cocos2d.f.a main_menu = org.cocos2d.f.a.a(itemList.toArray(new org.cocos2d.f.c[0]));
         ActivityProvider.setScale(main_menu);
         main_menu.setAnchorPoint(0, 0);
-        main_menu.setPosition(ActivityProvider.screenPoint(40, 40));
+        main_menu.setPosition(ActivityProvider.scaledPoint(40, 40));
         a(main_menu, 4);
 
         // 次へ、前へボタン
@@ -72,7 +72,7 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
         ActivityProvider.setScale(contents_menu);
         contents_menu.alignItemsHorizontally(20);
         contents_menu.setAnchorPoint(0, 0);
-        contents_menu.setPosition(ActivityProvider.screenPoint(400, 40));
+        contents_menu.setPosition(ActivityProvider.scaledPoint(400, 40));
         a(contents_menu, 4);
     }
 
@@ -84,8 +84,8 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
     		for (int row = 0; row < 5; row++) {
     			for (int col = 0; col < 4; col++) {
     				if (foundLevel > 100) return foundLevel;
-    				org.cocos2d.k.c pos1 = ActivityProvider.toScreen(org.cocos2d.k.c.b(25 + col * 110, 610 - row * 110));
-    				org.cocos2d.k.c pos2 = ActivityProvider.toScreen(org.cocos2d.k.c.b(125 + col * 110, 710 - row * 110));
+    				org.cocos2d.k.c pos1 = ActivityProvider.scaledPoint(25 + col * 110, 610 - row * 110);
+    				org.cocos2d.k.c pos2 = ActivityProvider.scaledPoint(125 + col * 110, 710 - row * 110);
     				if (pressPos.a >= pos1.a && pressPos.a < pos2.a && pressPos.b >= pos1.b && pressPos.b < pos2.b) {
     					foundLevel = row * 4 + col + 1 + (page - 1) * 20;
     					break;
@@ -105,7 +105,7 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
 
     @Override
     public final boolean a(MotionEvent event) {
-    	org.cocos2d.k.c pressPos = ActivityProvider.convertTouchPoint(org.cocos2d.k.c.b(event.getX(), event.getY()));
+    	org.cocos2d.k.c pressPos = ActivityProvider.convertTouchPoint(event.getX(), event.getY());
     	touchX = pressPos.a;
     	pressedLevel = -1;
     	int level = findLevelAt(pressPos);
@@ -130,13 +130,13 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
 
     @Override
     public final boolean b(MotionEvent event) {
-    	ActivityProvider.convertTouchPoint(org.cocos2d.k.c.b(event.getX(), event.getY()));
+    	ActivityProvider.convertTouchPoint(event.getX(), event.getY());
         return super.b(event);
     }
     
     @Override
     public final boolean c(MotionEvent event) {
-    	org.cocos2d.k.c pressPos = ActivityProvider.convertTouchPoint(org.cocos2d.k.c.b(event.getX(), event.getY()));
+    	org.cocos2d.k.c pressPos = ActivityProvider.convertTouchPoint(event.getX(), event.getY());
     	int foundLevel = findLevelAt(pressPos);
     	if (foundLevel != -1 && pressedLevel == foundLevel) {
             ActivityProvider.playEffectForButton();

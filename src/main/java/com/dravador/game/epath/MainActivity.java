@@ -27,7 +27,7 @@ public class MainActivity extends AdlibActivity {
         RelativeLayout layout = new RelativeLayout(this);
         layout.addView(ActivityProvider.getView());
 
-        AppActions.init(this, layout);
+        UiHelper.init(this, layout);
         this.setContentView(layout);
         ActivityProvider.launch();
     }

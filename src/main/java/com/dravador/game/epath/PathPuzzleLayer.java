@@ -189,7 +189,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 	}
 
 	private final void showNotEnoughPointsDialog() {
-		AppActions.showDlgConfirm(11, new StarChargeListener(this));
+		UiHelper.showDlgConfirm(11, new StarChargeListener(this));
 	}
 
 	// リスナからカーソルを更新します。
@@ -679,7 +679,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 						// 設定を保存
 						ActivityProvider.saveSettings();
 						// ここでインタースティシャル広告の初期化を行う
-						AppActions.initAdInterstitial();
+						UiHelper.initAdInterstitial();
 					}
 
 				}
@@ -755,7 +755,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 		// below the top.
 		final int width = (int) fs.a - (x * 2);
 		final int height = (int) (fs.b - (y + 58.0f * ActivityProvider.getScaleY()));
-		AppActions.captureRegion(x, y, width, height);
+		UiHelper.captureRegion(x, y, width, height);
 
 		// スクリーンショットの後で必ず行う
 		setIsTouchEnabled(true);
@@ -783,7 +783,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 				unschedule("cbWithdrawPoints");
 				schedule("cbWithdrawPoints", 10); // 10秒に1回実行する
 			}
-			if (DeviceInfo.usesTnk()) {
+			if (DeviceInfo.isTnkEnabled()) {
 				TnkAdManager.withdrawPoints(new StarPointCallback(this));
 			} else {
 				TapjoyAds.withdrawPoints(new StarPointListener(this));
@@ -914,7 +914,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 		shareDialog.setVisibleOkMenu(false);
 		// 0.5秒後にスクリーンショット実行
 		schedule("cbShareSolvCaptureScreen", shareDelay);
-		AppActions.showShareSolvDlg(new ShareListener(this));
+		UiHelper.showShareSolvDlg(new ShareListener(this));
 	}
 
 	// ソルブ解答表示機能
@@ -925,7 +925,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 		if (ActivityProvider.getStarPoint() < 300) {
 			showNotEnoughPointsDialog();
 		} else {
-			AppActions.showDlgConfirm(13, new ShowSolutionListener(this));
+			UiHelper.showDlgConfirm(13, new ShowSolutionListener(this));
 		}
 	}
 
@@ -960,7 +960,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 		if (ActivityProvider.getStarPoint() < 100) {
 			showNotEnoughPointsDialog();
 		} else {
-			AppActions.showDlgConfirm(12, new ShowHintListener(this));
+			UiHelper.showDlgConfirm(12, new ShowHintListener(this));
 		}
 	}
 

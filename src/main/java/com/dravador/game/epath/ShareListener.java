@@ -24,7 +24,7 @@ final class ShareListener implements ConfirmCallback
 		// shared in List.toString form.
 		if (scene.solved)
 		{
-			solvString = scene.extractSolution();
+			solvString = PathPuzzleLayer.getPathText(scene);
 		}
 		else
 		{
@@ -34,7 +34,7 @@ final class ShareListener implements ConfirmCallback
 		}
 		
 		// share
-		AppActions.shareSolvedLevel(scene.levelNumber, solvString, (Integer)arg0);
+		UiHelper.shareSolvedLevel(scene.levelNumber, solvString, (Integer)arg0);
 	}
 	
 	

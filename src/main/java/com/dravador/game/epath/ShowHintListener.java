@@ -16,7 +16,7 @@ final class ShowHintListener implements ConfirmCallback
 	public void onOk(Object arg0)
 	{
 		// consumption star
-		GameHelper.consumStarPoint(100);
+		ActivityProvider.consumStarPoint(100);
 		// refresh score
 		scene.schedule("cbUpdateStarPoint", 0.5f);
 		
@@ -27,12 +27,12 @@ final class ShowHintListener implements ConfirmCallback
 		if (hintSprite != null)
 		{
 			// effect button
-			scene.playEffectForUpdateArrow();
-			scene.changeHintNumberToArrow(hintSprite.k());
+			ActivityProvider.playEffectForButton();
+			PathPuzzleLayer.moveCursor(scene, hintSprite.k());
 			// Pulses the dot to twice its scale and back, 0.2s each.
 			hintSprite.a(org.cocos2d.a.d.h.a(
-				org.cocos2d.a.d.g.a(0.2f, 2.0f * GameHelper.getScaleFactor()),
-				org.cocos2d.a.d.g.a(0.2f, 1.0f * GameHelper.getScaleFactor())
+				org.cocos2d.a.d.g.a(0.2f, 2.0f * ActivityProvider.getScale()),
+				org.cocos2d.a.d.g.a(0.2f, 1.0f * ActivityProvider.getScale())
 				));
 		}
 	}

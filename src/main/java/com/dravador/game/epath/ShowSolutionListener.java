@@ -16,7 +16,7 @@ final class ShowSolutionListener implements ConfirmCallback
 	public void onOk(Object arg0)
 	{
 		// consumption star
-		GameHelper.consumStarPoint(300);
+		ActivityProvider.consumStarPoint(300);
 		// refresh score
 		scene.schedule("cbUpdateStarPoint", 0.5f);
 		

@@ -31,7 +31,7 @@ final class StarChargeListener implements ConfirmCallback
 		{
 			TapjoyAds.showStarChargeStation();
 		}
-		GameHelper.setStarChargeStationCalled(true);
+		ActivityProvider.setStarChargeStationCalled(true);
 	}
 	
 	

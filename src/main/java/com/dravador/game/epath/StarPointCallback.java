@@ -18,7 +18,7 @@ final class StarPointCallback extends ServiceCallback
 		int amount = (Integer)arg1;
 		if (amount > 0)
 		{
-			GameHelper.setStarPoint(GameHelper.getStarPoint() + amount);
+			ActivityProvider.setStarPoint(ActivityProvider.getStarPoint() + amount);
 			scene.schedule("cbUpdateStarPoint", 0.1f);
 		}
 	}

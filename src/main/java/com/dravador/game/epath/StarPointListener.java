@@ -21,7 +21,7 @@ final class StarPointListener implements ResultCallback
 		int amount = (Integer)arg0;
 		if (amount > 0)
 		{
-			GameHelper.setStarPoint(GameHelper.getStarPoint() + amount);
+			ActivityProvider.setStarPoint(ActivityProvider.getStarPoint() + amount);
 			scene.schedule("cbUpdateStarPoint", 0.1f);
 		}
 	}
