@@ -5461,11 +5461,11 @@ public final class EpathLevelLayouts {
         forcedMoves[9] = 1;
         forcedMoves[10] = 5;
         forcedMoves[11] = 4;
-        forcedMoves[12] = 3;
+        forcedMoves[12] = 2;
         forcedMoves[13] = 1;
         forcedMoves[14] = 5;
         forcedMoves[15] = 4;
-        forcedMoves[16] = 3;
+        forcedMoves[16] = 2;
         forcedMoves[17] = 1;
         forcedMoves[18] = 8;
         // 18 is the last index of the 19-entry table. The 0 matches forcedMoves[0].

@@ -1,0 +1,53 @@
+package com.dravador.game.epath;
+
+import static com.dravador.game.epath.GameDriver.item;
+import static com.dravador.game.epath.GameDriver.layer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+	@Test
+	public void launchShowsTheMainMenuWithItsVersion() {
+		GameDriver.start();
+
+		assertTrue(layer() instanceof MainMenuScene);
+		assertNotNull(item("start_normal"));
+		assertNotNull(item("start_master"));
+		assertNull(item("start_shop"));
+		boolean versionShown = false;
+		for (org.cocos2d.e.a node : layer().getChildren()) {
+			if (node instanceof org.cocos2d.g.d && "v1.0".equals(((org.cocos2d.g.d) node).getString())) versionShown = true;
+		}
+		assertTrue(versionShown);
+	}
+
+	@Test
+	public void everyLevelLoadsAndItsStoredSolutionClearsIt() {
+		GameDriver.start();
+		for (int level = 1; level <= 108; level++) {
+			org.cocos2d.g.c.g().replaceScene(PathPuzzleLayer.createScene(level));
+			PathPuzzleLayer puzzle = (PathPuzzleLayer) layer();
+			LevelModel model = puzzle.board;
+			assertEquals("level " + level, model.getDots() * model.getDots(), model.getConnections().size());
+			assertEquals("level " + level, model.getEdges() + 1, model.getSolution().size());
+
+			List solution = model.getSolution();
+			org.cocos2d.k.c[] path = new org.cocos2d.k.c[solution.size()];
+			for (int i = 0; i < path.length; i++) path[i] = GameDriver.dot((Integer) solution.get(i));
+			GameDriver.drag(path);
+			assertTrue("level " + level, puzzle.solved);
+		}
+		GameDriver.idle();
+		assertNull(ShadowToast.getLatestToast());
+	}
+}
