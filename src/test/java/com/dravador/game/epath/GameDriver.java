@@ -2,10 +2,12 @@ package com.dravador.game.epath;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.MotionEvent;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Drives the running app the way a player does: launches MainActivity and touches the game view
@@ -20,6 +22,26 @@ final class GameDriver {
 
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Opens the puzzle of a level as the level selection does. */
+	static PathPuzzleLayer openLevel(int level) {
+		org.cocos2d.g.c.g().replaceScene(PathPuzzleLayer.createScene(level));
+		return (PathPuzzleLayer) layer();
+	}
+
+	static AlertDialog dialog() {
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	static String message(AlertDialog dialog) {
+		return shadowOf(dialog).getMessage().toString();
+	}
+
+	/** Presses a dialog button and lets its listener run. */
+	static void press(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		idle();
 	}
 
 	/** The layer of the running scene. */
@@ -77,6 +99,25 @@ final class GameDriver {
 			y = node.k().b + y * node.getScale();
 		}
 		return org.cocos2d.k.c.b(x, y);
+	}
+
+	/** The nodes of a type below the running scene's layer, in scene order. */
+	static <T> java.util.List<T> nodes(Class<T> type) {
+		java.util.List<T> found = new java.util.ArrayList<T>();
+		collect(layer(), type, found);
+		return found;
+	}
+
+	private static <T> void collect(org.cocos2d.e.a node, Class<T> type, java.util.List<T> found) {
+		if (type.isInstance(node)) found.add(type.cast(node));
+		for (org.cocos2d.e.a child : node.getChildren()) collect(child, type, found);
+	}
+
+	/** Drags along a level's path of dot indexes. */
+	static void drag(int... dots) {
+		org.cocos2d.k.c[] points = new org.cocos2d.k.c[dots.length];
+		for (int i = 0; i < dots.length; i++) points[i] = dot(dots[i]);
+		drag(points);
 	}
 
 	/** The GL position of dot i on the puzzle board (dot sprites are tagged with their index). */
