@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -19,7 +20,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The usage path (fewer than two arguments) calls System.exit, so it is not run here.
 @RunWith(RobolectricTestRunner.class)
 public class CryptoManagerTest {
 	@Rule
@@ -44,6 +44,18 @@ public class CryptoManagerTest {
 
 		assertNotEquals("stage 42 cleared", token);
 		assertEquals("stage 42 cleared", runMain("-d", token));
+	}
+
+	// The usage path calls System.exit, so it runs in a JVM of its own.
+	@Test
+	public void commandLineWithTooFewArgumentsPrintsUsage() throws Exception {
+		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), CryptoManager.class.getName(), "-e")
+				.redirectErrorStream(true).start();
+		String printed = new String(process.getInputStream().readAllBytes(), "UTF-8");
+
+		assertEquals(0, process.waitFor());
+		assertTrue(printed.startsWith("USE : "));
 	}
 
 	@Test
