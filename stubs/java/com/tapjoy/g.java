@@ -11,7 +11,6 @@ import java.util.Hashtable;
 public class g {
 	private static final g instance = new g();
 
-	private Hashtable<String, String> connectFlags;
 	private int tapPoints;
 	private int featuredAppRequests;
 	private int showOffersCalls;
@@ -20,15 +19,9 @@ public class g {
 		return instance;
 	}
 
+	/** No server to connect to: the call is accepted. */
 	public static void requestTapjoyConnect(Context context, String appId, String secretKey,
 			Hashtable<String, String> flags) {
-		instance.connectFlags = flags != null ? new Hashtable<String, String>(flags)
-				: new Hashtable<String, String>();
-	}
-
-	/** The flags given to requestTapjoyConnect, null before it is called. */
-	public Hashtable<String, String> getConnectFlags() {
-		return connectFlags;
 	}
 
 	public void getTapPoints(ag listener) {
@@ -53,10 +46,6 @@ public class g {
 	/** For tests only: sets the points balance (it is 0 otherwise). */
 	public void setTapPoints(int points) {
 		tapPoints = points;
-	}
-
-	public int getTapPointsBalance() {
-		return tapPoints;
 	}
 
 	public int getFeaturedAppRequestCount() {

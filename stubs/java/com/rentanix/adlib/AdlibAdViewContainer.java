@@ -1,5 +1,5 @@
-// Stand-in for the Adlib SDK's banner container: when started it tries the platforms bound in n,
-// in binding order. Each platform's view is made by class name through its (Context) constructor,
+// Stand-in for the Adlib SDK's banner container: when started it destroys any view it kept and tries
+// the platforms bound in n, in binding order. Each platform's view is made by class name through its (Context) constructor,
 // added (invisible) and asked to query(); failed() moves on to the next platform, gotAd() keeps
 // that view and shows it. When every platform fails the container stays empty.
 package com.rentanix.adlib;
@@ -22,41 +22,16 @@ public class AdlibAdViewContainer extends FrameLayout {
 		super(context);
 	}
 
-	/** Starts (or restarts) trying the bound platforms from the first one. */
+	/** Starts (or restarts) trying the bound platforms from the first one; a view kept before is destroyed. */
 	public void start() {
-		destroyAds();
-		classNames = n.a().getBoundClassNames();
-		nextIndex = 0;
-		tryNext();
-	}
-
-	/** The view being tried or kept, null when none is left. */
-	public SubAdlibAdViewCore getCurrentView() {
-		return current;
-	}
-
-	/** Whether the current view got an ad (and is shown). */
-	public boolean hasAd() {
-		return hasAd;
-	}
-
-	public void pauseAds() {
-		if (current != null)
-			current.onPause();
-	}
-
-	public void resumeAds() {
-		if (current != null)
-			current.onResume();
-	}
-
-	/** Clears and destroys the current view. */
-	public void destroyAds() {
 		SubAdlibAdViewCore view = current;
 		current = null;
 		hasAd = false;
 		if (view != null)
 			dispose(view);
+		classNames = n.a().getBoundClassNames();
+		nextIndex = 0;
+		tryNext();
 	}
 
 	void subViewGotAd(SubAdlibAdViewCore view) {

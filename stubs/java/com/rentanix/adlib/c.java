@@ -5,10 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class c implements View.OnTouchListener {
-	private final AdViewAdlib view;
-
 	public c(AdViewAdlib view) {
-		this.view = view;
 	}
 
 	@Override

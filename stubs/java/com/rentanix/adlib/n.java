@@ -1,6 +1,6 @@
 // Stand-in for the Adlib SDK's settings singleton: the platforms bound by name (in binding order,
-// read by AdlibAdViewContainer), the Adlib key, and the package list the reward ad sends
-// (nothing fills it here, so it is empty).
+// read by AdlibAdViewContainer), the Adlib key (accepted; no server here uses it), and the package
+// list the reward ad sends (nothing fills it here, so it is empty).
 package com.rentanix.adlib;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public class n {
 	private static final n instance = new n();
 
 	private final LinkedHashMap<String, String> platforms = new LinkedHashMap<String, String>();
-	private String adlibKey;
 
 	public static n a() {
 		return instance;
@@ -27,12 +26,8 @@ public class n {
 		return new ArrayList<String>(platforms.values());
 	}
 
+	/** No Adlib server here, so the key is not kept. */
 	public void setAdlibKey(String key) {
-		adlibKey = key;
-	}
-
-	public String getAdlibKey() {
-		return adlibKey;
 	}
 
 	/** Packages for the reward ad request: none are known here. */

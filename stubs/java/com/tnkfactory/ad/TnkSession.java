@@ -1,7 +1,7 @@
 // Stand-in for the Tnk SDK's offer-wall session. No server and no offers here: the points balance
 // is 0 unless a test sets it (setPoints); callbacks are answered at once, on the caller's thread.
-// The publish state is 0, pay-for-installs answers 0, withdrawing reports the points taken and
-// leaves 0, and showing the ad list is only counted.
+// The user name is kept, the publish state is 0, pay-for-installs answers 0, withdrawing reports the
+// points taken and leaves 0, and showing the ad list is only counted.
 package com.tnkfactory.ad;
 
 import android.app.Activity;
@@ -11,7 +11,6 @@ public class TnkSession {
 	private static String userName;
 	private static int points;
 	private static int showAdListCalls;
-	private static String lastAdListTitle;
 
 	public static void setUserName(Context context, String name) {
 		userName = name;
@@ -33,7 +32,6 @@ public class TnkSession {
 
 	public static void showAdList(Activity activity, String title) {
 		showAdListCalls++;
-		lastAdListTitle = title;
 	}
 
 	public static void withdrawPoints(Context context, String description, boolean showProgress,
@@ -49,15 +47,7 @@ public class TnkSession {
 		points = balance;
 	}
 
-	public static int getPoints() {
-		return points;
-	}
-
 	public static int getShowAdListCount() {
 		return showAdListCalls;
-	}
-
-	public static String getLastAdListTitle() {
-		return lastAdListTitle;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the cocos2d engine's director: the one shared instance that keeps the game view,
-// its context, the window size and the running scene, and the paused state.
+// Stand-in for the cocos2d engine's director: the one shared instance that keeps the game view's
+// context, the window size, the running scene and the paused state.
 package org.cocos2d.g;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.util.DisplayMetrics;
 public class c {
     private static final c shared = new c();
 
-    private org.cocos2d.opengl.a view;
     private Context context;
     private org.cocos2d.k.f winSize = org.cocos2d.k.f.a(0, 0);
     private org.cocos2d.e.c runningScene;
@@ -18,7 +17,6 @@ public class c {
     public static Context b() { return shared.context; }
 
     public void attachInView(org.cocos2d.opengl.a view) {
-        this.view = view;
         context = view.getContext();
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         winSize = org.cocos2d.k.f.a(metrics.widthPixels, metrics.heightPixels);
@@ -40,7 +38,6 @@ public class c {
     // Back to the state before attachInView, except that the context stays for late toasts.
     public void end() {
         runningScene = null;
-        view = null;
         paused = false;
     }
 }

@@ -8,8 +8,6 @@ import java.io.InputStream;
 
 public class j extends org.cocos2d.e.a {
     private final String imagePath;
-    private org.cocos2d.k.j color = org.cocos2d.k.j.a(255, 255, 255);
-    private int opacity = 255;
 
     private j(String imagePath) {
         this.imagePath = imagePath;
@@ -35,8 +33,7 @@ public class j extends org.cocos2d.e.a {
     }
 
     public String getImagePath() { return imagePath; }
-    public void setColor(org.cocos2d.k.j color) { this.color = color; }
-    public org.cocos2d.k.j getColor() { return color; }
-    public void setOpacity(int opacity) { this.opacity = opacity; }
-    public int getOpacity() { return opacity; }
+    // Nothing is drawn, so colour and opacity are accepted and not kept.
+    public void setColor(org.cocos2d.k.j color) { }
+    public void setOpacity(int opacity) { }
 }
