@@ -2341,7 +2341,7 @@ public final class EpathLevelLayouts {
         sequence[23] = 7;
         sequence[24] = 3;
         // The second argument is the last sequence index, 25 - 1 = 24.
-        loader.loadLevelHelper(markers.length, 24, 0, markers, grid, sequence);
+        loader.loadLevelHelper(markers.length, 24, 2, markers, grid, sequence);
     }
 
     /**
@@ -2403,7 +2403,7 @@ public final class EpathLevelLayouts {
         sequence[16] = 1;
         sequence[17] = 2;
         // The second argument is the last sequence index, 19 - 1 = 18. This layout passes 1 as the
-        // third argument, where levels 46 and 47 pass 0.
+        // third argument, where level 46 passes 0 and level 47 passes 2.
         loader.loadLevelHelper(markers.length, 18, 1, markers, grid, sequence);
     }
 
@@ -3876,9 +3876,8 @@ public final class EpathLevelLayouts {
         rules[14] = 2;
         rules[15] = 1;
 
-        // 15 = rules.length - 1 (16 - 1). The third argument 0 does not equal rules[0] (6), unlike
-        // in the other layouts.
-        loader.loadLevelHelper(hint.length, 15, 0, hint, grid, rules);
+        // 15 = rules.length - 1 (16 - 1). The third argument is rules[0] (6), the hint's start dot.
+        loader.loadLevelHelper(hint.length, 15, 6, hint, grid, rules);
     }
 
     /**

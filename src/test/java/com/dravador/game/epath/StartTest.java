@@ -32,7 +32,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void everyLevelLoadsAndItsStoredSolutionClearsIt() {
+	public void everyLevelLoadsWithAHintStartAndAStoredSolutionThatClearsIt() {
 		GameDriver.start();
 		for (int level = 1; level <= 108; level++) {
 			org.cocos2d.g.c.g().replaceScene(PathPuzzleLayer.createScene(level));
@@ -42,6 +42,9 @@ public class StartTest {
 			assertEquals("level " + level, model.getEdges() + 1, model.getSolution().size());
 
 			List solution = model.getSolution();
+			// The hint shows where to start: the solution's first dot, or any dot of a closed one.
+			assertTrue("level " + level, model.getHintStart() == (Integer) solution.get(0)
+					|| solution.get(0).equals(solution.get(solution.size() - 1)));
 			org.cocos2d.k.c[] path = new org.cocos2d.k.c[solution.size()];
 			for (int i = 0; i < path.length; i++) path[i] = GameDriver.dot((Integer) solution.get(i));
 			GameDriver.drag(path);
