@@ -48,7 +48,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -277,10 +276,7 @@ public class AdsFlowTest {
 
 	/** Draws the level's stored solution and lets what the clear posts run. */
 	private static void clear(PathPuzzleLayer puzzle) {
-		List solution = puzzle.board.getSolution();
-		int[] dots = new int[solution.size()];
-		for (int i = 0; i < dots.length; i++) dots[i] = (Integer) solution.get(i);
-		GameDriver.drag(dots);
+		GameDriver.dragSolution(puzzle);
 		assertTrue(puzzle.solved);
 		idle();
 	}

@@ -120,6 +120,14 @@ final class GameDriver {
 		drag(points);
 	}
 
+	/** Drags the level's stored solution on its board. */
+	static void dragSolution(PathPuzzleLayer puzzle) {
+		java.util.List solution = puzzle.board.getSolution();
+		int[] path = new int[solution.size()];
+		for (int i = 0; i < path.length; i++) path[i] = (Integer) solution.get(i);
+		drag(path);
+	}
+
 	/** The GL position of dot i on the puzzle board (dot sprites are tagged with their index). */
 	static org.cocos2d.k.c dot(int index) {
 		return world(layer().b(index));

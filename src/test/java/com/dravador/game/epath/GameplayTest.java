@@ -115,11 +115,7 @@ public class GameplayTest {
 		tap("clear_next");
 		assertEquals(2, ((PathPuzzleLayer) layer()).levelNumber);
 
-		openLevel(100);
-		List solution = ((PathPuzzleLayer) layer()).board.getSolution();
-		int[] path = new int[solution.size()];
-		for (int i = 0; i < path.length; i++) path[i] = (Integer) solution.get(i);
-		drag(path);
+		GameDriver.dragSolution(openLevel(100));
 		assertNotNull(item("clear_retry"));
 		assertNull(item("clear_next"));
 	}

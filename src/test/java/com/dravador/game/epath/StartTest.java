@@ -35,8 +35,7 @@ public class StartTest {
 	public void everyLevelLoadsWithAHintStartAndAStoredSolutionThatClearsIt() {
 		GameDriver.start();
 		for (int level = 1; level <= 108; level++) {
-			org.cocos2d.g.c.g().replaceScene(PathPuzzleLayer.createScene(level));
-			PathPuzzleLayer puzzle = (PathPuzzleLayer) layer();
+			PathPuzzleLayer puzzle = GameDriver.openLevel(level);
 			LevelModel model = puzzle.board;
 			assertEquals("level " + level, model.getDots() * model.getDots(), model.getConnections().size());
 			assertEquals("level " + level, model.getEdges() + 1, model.getSolution().size());
@@ -45,9 +44,7 @@ public class StartTest {
 			// The hint shows where to start: the solution's first dot, or any dot of a closed one.
 			assertTrue("level " + level, model.getHintStart() == (Integer) solution.get(0)
 					|| solution.get(0).equals(solution.get(solution.size() - 1)));
-			org.cocos2d.k.c[] path = new org.cocos2d.k.c[solution.size()];
-			for (int i = 0; i < path.length; i++) path[i] = GameDriver.dot((Integer) solution.get(i));
-			GameDriver.drag(path);
+			GameDriver.dragSolution(puzzle);
 			assertTrue("level " + level, puzzle.solved);
 		}
 		GameDriver.idle();
