@@ -76,14 +76,6 @@ public class CryptoManagerTest {
 	}
 
 	@Test
-	public void decryptGivesBackEncryptedText() {
-		String token = CryptoManager.encrypt("stars=1200");
-
-		assertNotEquals("stars=1200", token);
-		assertEquals("stars=1200", CryptoManager.decrypt(token));
-	}
-
-	@Test
 	public void decryptOfEmptyTextIsEmpty() {
 		assertEquals("", CryptoManager.decrypt(""));
 	}

@@ -203,16 +203,22 @@ public class GameplayTest {
 		GameDriver.idle();
 		assertEquals(activity.getString(R.string.confirm_charge), message(dialog()));
 
-		ActivityProvider.setStarPoint(500);
-		tap("hint");
-		GameDriver.idle();
-		assertEquals(activity.getString(R.string.confirm_hint), message(dialog()));
-		press(dialog(), AlertDialog.BUTTON_POSITIVE);
-		assertEquals(400, ActivityProvider.getStarPoint());
 		org.cocos2d.g.d cursor = null;
 		for (org.cocos2d.g.d label : nodes(org.cocos2d.g.d.class)) {
 			if ("S".equals(label.getString()) && label.o() == puzzle) cursor = label;
 		}
+		ActivityProvider.setStarPoint(500);
+		tap("hint");
+		GameDriver.idle();
+		assertEquals(activity.getString(R.string.confirm_hint), message(dialog()));
+		press(dialog(), AlertDialog.BUTTON_NEGATIVE);
+		assertEquals(500, ActivityProvider.getStarPoint());
+		assertFalse(cursor.isVisible());
+
+		tap("hint");
+		GameDriver.idle();
+		press(dialog(), AlertDialog.BUTTON_POSITIVE);
+		assertEquals(400, ActivityProvider.getStarPoint());
 		assertTrue(cursor.isVisible());
 		assertEquals(dot(3).a, cursor.k().a, 0.01f);
 		assertEquals(dot(3).b, cursor.k().b, 0.01f);

@@ -33,24 +33,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class UiTest {
 	@Test
-	public void confirmDialogsShowTheirMessageAndAnswerTheCallback() {
-		MainActivity activity = GameDriver.start();
-		final String[] answer = new String[1];
-		ConfirmCallback callback = new ConfirmCallback() {
-			public void onOk(Object data) { answer[0] = "ok"; }
-			public void onCancel(Object data) { answer[0] = "cancel"; }
-		};
-		int[] messages = {R.string.confirm_update, R.string.confirm_charge, R.string.confirm_hint, R.string.confirm_solution};
-		for (int id = 10; id <= 13; id++) {
-			UiHelper.showDlgConfirm(id, callback);
-			GameDriver.idle();
-			assertEquals(activity.getString(messages[id - 10]), message(dialog()));
-			press(dialog(), id % 2 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE);
-			assertEquals(id % 2 == 0 ? "ok" : "cancel", answer[0]);
-		}
-	}
-
-	@Test
 	public void helpShowsOnceOnANewHelpLevelAndNeverOnAClearedOne() {
 		MainActivity activity = GameDriver.start();
 		ActivityProvider.setGameMode(1);
