@@ -13,8 +13,12 @@ public class d extends TimerTask {
 	private final Timer timer;
 
 	public d(AdViewAdlib view, b timeout) {
+		this(view.timer, timeout); // set by the view just before it schedules this task
+	}
+
+	protected d(Timer timer, Runnable timeout) {
 		this.timeout = timeout;
-		this.timer = view.timer; // set by the view just before it schedules this task
+		this.timer = timer;
 	}
 
 	@Override

@@ -4,12 +4,13 @@ package com.rentanix.adlib;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 public class e {
-	private final AdViewAdlib view;
+	private final View view;
 
-	public e(AdViewAdlib view) {
+	public e(View view) {
 		this.view = view;
 	}
 

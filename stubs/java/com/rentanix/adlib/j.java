@@ -1,27 +1,9 @@
-// Stand-in for the Adlib SDK's timeout task of AdViewAdlibReward: on its first run it stops the
-// view's timer (the one it was scheduled on) and runs the timeout on the main thread.
+// Stand-in for the Adlib SDK's timeout task of AdViewAdlibReward: the same work as d, for the
+// reward view.
 package com.rentanix.adlib;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.Timer;
-import java.util.TimerTask;
-
-public class j extends TimerTask {
-	private final Runnable timeout;
-	private final Timer timer;
-
+public class j extends d {
 	public j(AdViewAdlibReward view, i timeout) {
-		this.timeout = timeout;
-		this.timer = view.timer; // set by the view just before it schedules this task
-	}
-
-	@Override
-	public void run() {
-		cancel();
-		if (timer != null)
-			timer.cancel();
-		new Handler(Looper.getMainLooper()).post(timeout);
+		super(view.timer, timeout); // set by the view just before it schedules this task
 	}
 }

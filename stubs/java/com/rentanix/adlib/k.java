@@ -1,22 +1,9 @@
-// Stand-in for the Adlib SDK's "gotoAds" JavaScript bridge of AdViewAdlibReward: the page's
-// gotoAds.open(url) opens that URL in a browser.
+// Stand-in for the Adlib SDK's "gotoAds" JavaScript bridge of AdViewAdlibReward: the same work as
+// e, for the reward view.
 package com.rentanix.adlib;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.webkit.JavascriptInterface;
-
-public class k {
-	private final AdViewAdlibReward view;
-
+public class k extends e {
 	public k(AdViewAdlibReward view) {
-		this.view = view;
-	}
-
-	@JavascriptInterface
-	public void open(String url) {
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		view.getContext().startActivity(intent);
+		super(view);
 	}
 }
