@@ -108,7 +108,7 @@ public final class CryptoManager {
                 if (os != null) os.close();
                 if (is != null) is.close();
             }
-            return;
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
         cos.close();
         os.close();
@@ -139,7 +139,7 @@ public final class CryptoManager {
                 if (os != null) os.close();
                 if (is != null) is.close();
             }
-            return;
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
         cos.close();
         os.close();
@@ -147,7 +147,7 @@ public final class CryptoManager {
 	}
 
 	public static void main(String[] args) throws IOException {
-		if (args.length < 2) {
+		if (args.length < 2 || args[0].startsWith("-f") && args.length < 3) {
 			System.out.println("USE : java com.dravador.crypto.Crypto [-d | -e | -fd | -fe] [text | inFilename outFilename]");
 			System.exit(0);
 		}

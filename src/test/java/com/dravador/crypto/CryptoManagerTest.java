@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -73,6 +74,18 @@ public class CryptoManagerTest {
 
 		assertFalse(Arrays.equals(data, Files.readAllBytes(encrypted.toPath())));
 		assertArrayEquals(data, Files.readAllBytes(back.toPath()));
+	}
+
+	@Test
+	public void commandLineFileModesFailOnAMissingInputFile() {
+		String missing = new File(tmp.getRoot(), "missing.bin").getPath();
+		for (String mode : new String[] {"-fe", "-fd"}) {
+			try {
+				runMain(mode, missing, new File(tmp.getRoot(), "out.bin").getPath());
+				fail(mode);
+			} catch (IOException expected) {
+			}
+		}
 	}
 
 	@Test
