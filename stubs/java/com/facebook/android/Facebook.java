@@ -1,11 +1,14 @@
 // Stand-in for the Facebook SDK's session: sign-in grants at once with a local token (no server,
-// no dialog) and request() only keeps the last request made (graph path, params, method).
+// no dialog) and request() only keeps the last request made (graph path, params, method). As a
+// network call, request() throws NetworkOnMainThreadException on the main thread, as Android does.
 package com.facebook.android;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
 
 public class Facebook {
 	/** How long a granted local token lasts: 60 days. */
@@ -24,9 +27,9 @@ public class Facebook {
 	private final String appId;
 	private String accessToken;
 	private long accessExpires;
-	private String lastGraphPath;
-	private Bundle lastParams;
-	private String lastMethod;
+	private volatile String lastGraphPath;
+	private volatile Bundle lastParams;
+	private volatile String lastMethod;
 
 	public Facebook(String appId) {
 		this.appId = appId;
@@ -66,11 +69,13 @@ public class Facebook {
 		listener.onComplete(values);
 	}
 
-	/** Keeps the request and answers an empty JSON object. */
+	/** Keeps the request (its params last) and answers an empty JSON object. */
 	public String request(String graphPath, Bundle params, String method) {
+		if (Looper.myLooper() == Looper.getMainLooper())
+			throw new NetworkOnMainThreadException();
 		lastGraphPath = graphPath;
-		lastParams = params;
 		lastMethod = method;
+		lastParams = params;
 		return "{}";
 	}
 

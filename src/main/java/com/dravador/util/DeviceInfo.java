@@ -48,10 +48,10 @@ public final class DeviceInfo {
 					BufferedReader reader = new BufferedReader(new FileReader(installation));
 					
 					uniqueID = reader.readLine();
+					reader.close();
 					// An empty file makes readLine return null, and trim then throws; the catch
 					// below turns that into the error marker.
 					uniqueID = uniqueID.trim();
-					reader.close();
 				}
 			}
             catch (Exception e) {

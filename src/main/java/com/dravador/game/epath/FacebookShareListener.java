@@ -38,7 +38,7 @@ final class FacebookShareListener implements DialogListener
 		
 		try
 		{
-			Bundle params = new Bundle();
+			final Bundle params = new Bundle();
 			params.putString("message", FacebookHelper.shareMessage);
 
 			File file = new File(FacebookHelper.shareLink);
@@ -51,8 +51,23 @@ final class FacebookShareListener implements DialogListener
 				params.putByteArray(file.getName(), data);
 			}
 			
-			// This request runs on the callback's thread, and any failure is only printed.
-			FacebookHelper.facebook.request("me/photos", params, "POST");
+			// The request goes over the network, so it runs on a thread of its own; any failure is
+			// only printed.
+			new Thread()
+			{
+				@Override
+				public void run()
+				{
+					try
+					{
+						FacebookHelper.facebook.request("me/photos", params, "POST");
+					}
+					catch (Throwable e)
+					{
+						e.printStackTrace();
+					}
+				}
+			}.start();
 		}
 		catch (Throwable e)
 		{

@@ -165,6 +165,10 @@ public class AdsFlowTest {
 		MainActivity activity = GameDriver.start();
 		activity.getVersionCheckingListner().gotCurrentVersion("1.0");
 		activity.getVersionCheckingListner().gotCurrentVersion("0.9");
+		// Parts compare as numbers: installed 1.10 is newer than 1.9.
+		shadowOf(activity.getPackageManager())
+				.getInternalMutablePackageInfo(activity.getPackageName()).versionName = "1.10";
+		activity.getVersionCheckingListner().gotCurrentVersion("1.9");
 		idle();
 		assertNull(dialog());
 	}
@@ -216,6 +220,10 @@ public class AdsFlowTest {
 		int walls = TnkSession.getShowAdListCount();
 		openLevel(1);
 		assertEquals(stars + 30, ActivityProvider.getStarPoint());
+		// The 30 spent are off the cached balance: a later withdrawal takes none of the points earned since.
+		g.a().setTapPoints(50);
+		openLevel(1);
+		assertEquals(stars + 30, ActivityProvider.getStarPoint());
 
 		tap("hint");
 		idle();
@@ -254,22 +262,22 @@ public class AdsFlowTest {
 				.getLong("sAccessExpires", 0);
 		assertEquals(FacebookHelper.facebook.getAccessExpires(), expires);
 		assertTrue(expires > System.currentTimeMillis());
+		Bundle params = GameDriver.facebookRequest("Lv 1 0-1-2");
 		assertEquals("me/photos", FacebookHelper.facebook.getLastGraphPath());
 		assertEquals("POST", FacebookHelper.facebook.getLastMethod());
-		Bundle params = FacebookHelper.facebook.getLastParams();
 		assertEquals("Lv 1 0-1-2", params.getString("message"));
 		assertArrayEquals(png, params.getByteArray("share_solv.png"));
 	}
 
 	@Test
-	public void facebookPostWithoutTheFilePostsTheMessageAlone() {
+	public void facebookPostWithoutTheFilePostsTheMessageAlone() throws Exception {
 		MainActivity activity = GameDriver.start();
 		File missing = new File(activity.getCacheDir(), "missing.png");
 
 		FacebookHelper.post(activity, "Lv 2 no picture", missing.getPath());
 
+		Bundle params = GameDriver.facebookRequest("Lv 2 no picture");
 		assertEquals("me/photos", FacebookHelper.facebook.getLastGraphPath());
-		Bundle params = FacebookHelper.facebook.getLastParams();
 		assertEquals("Lv 2 no picture", params.getString("message"));
 		assertEquals(Collections.singleton("message"), params.keySet());
 	}

@@ -128,6 +128,16 @@ final class GameDriver {
 		drag(path);
 	}
 
+	/** Waits for the Facebook request whose message ends so (the share posts it on a thread of its own). */
+	static android.os.Bundle facebookRequest(String ending) throws InterruptedException {
+		for (int i = 0; i < 500; i++) {
+			android.os.Bundle params = FacebookHelper.facebook.getLastParams();
+			if (params != null && params.getString("message").endsWith(ending)) return params;
+			Thread.sleep(10);
+		}
+		throw new AssertionError("no Facebook request ending with " + ending);
+	}
+
 	/** The GL position of dot i on the puzzle board (dot sprites are tagged with their index). */
 	static org.cocos2d.k.c dot(int index) {
 		return world(layer().b(index));

@@ -55,7 +55,7 @@ public class UiTest {
 	}
 
 	@Test
-	public void shareCapturesTheBoardAndSendsTheLevelWithItsPath() {
+	public void shareCapturesTheBoardAndSendsTheLevelWithItsPath() throws Exception {
 		MainActivity activity = GameDriver.start();
 		ActivityProvider.setGameMode(1);
 		ActivityProvider.setLevelCleared(5);
@@ -93,8 +93,8 @@ public class UiTest {
 		share = dialog();
 		shadowOf(share).clickOnItem(0);
 		press(share, AlertDialog.BUTTON_POSITIVE);
+		GameDriver.facebookRequest("Lv 1 [0, 2, 1, 0]");
 		assertEquals("me/photos", FacebookHelper.facebook.getLastGraphPath());
-		assertTrue(FacebookHelper.facebook.getLastParams().getString("message").endsWith("Lv 1 [0, 2, 1, 0]"));
 	}
 
 	@Test
