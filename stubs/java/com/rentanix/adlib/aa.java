@@ -46,8 +46,8 @@ public class aa {
 	}
 
 	private static String send(String url, HttpEntity form) throws Exception {
-		// Plain http only: the ad URLs are http, and this keeps the client off the SSL classes
-		// that the Android jar also carries in older form.
+		// Plain http only: httpclient's SSL socket factory clashes with the older SSL classes that
+		// the Android jar carries, so an https ad URL fails here like an unreachable server.
 		Registry<ConnectionSocketFactory> sockets = RegistryBuilder.<ConnectionSocketFactory>create()
 				.register("http", PlainConnectionSocketFactory.getSocketFactory()).build();
 		RequestConfig timeouts = RequestConfig.custom()

@@ -1,6 +1,6 @@
 // Stand-in for the Adlib SDK's settings singleton: the platforms bound by name (in binding order,
 // read by AdlibAdViewContainer), the Adlib key (accepted; no server here uses it), and the package
-// list the reward ad sends (nothing fills it here, so it is empty).
+// list the reward ad sends (nothing fills it here but a test, so it is empty).
 package com.rentanix.adlib;
 
 import java.util.ArrayList;
@@ -30,8 +30,10 @@ public class n {
 	public void setAdlibKey(String key) {
 	}
 
+	private final ArrayList<String> packages = new ArrayList<String>();
+
 	/** Packages for the reward ad request: none are known here. */
 	public ArrayList<String> f() {
-		return new ArrayList<String>();
+		return packages;
 	}
 }

@@ -4,6 +4,8 @@ import com.tapjoy.al;
 
 final class SpendPointsListener implements al {
 	public final void getSpendPointsResponse(String message, int currentPoints) {
+		// The reply gives the points spent, which come off the cached balance.
+		TapjoyAds.tapPoints -= currentPoints;
 		if (TapjoyAds.spendCallback != null) {
 			// The callback is cleared after one reply, so each request reports at most once.
 			TapjoyAds.spendCallback.onOk(currentPoints);

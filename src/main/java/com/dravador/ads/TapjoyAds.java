@@ -52,7 +52,7 @@ final public class TapjoyAds {
 	 * Spends all known tap points; the callback gets the result.
 	 */
 	public static void withdrawPoints(ResultCallback callback) {
-		// Spends the whole cached balance; tapPoints is not refreshed after spending here.
+		// Spends the whole cached balance; SpendPointsListener takes what was spent off tapPoints.
 		if (TapjoyAds.tapPoints != 0 && callback != null) {
 			TapjoyAds.spendCallback = callback;
 			g.a().spendTapPoints(TapjoyAds.tapPoints, new SpendPointsListener());

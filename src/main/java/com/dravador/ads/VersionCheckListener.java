@@ -14,9 +14,10 @@ final class VersionCheckListener implements ak {
 		if (activity != null) {
 			try {
 				String currentVersion = DeviceInfo.getAppVersion(activity);
-				// Versions are compared as plain strings, so "1.10" sorts before "1.9". A null app
-				// version throws, and the catch treats that as no update.
-				if (ver != null && currentVersion.compareTo(ver) < 0)
+				// Versions are compared part by part as numbers, so "1.10" is newer than "1.9". A null
+				// app version or a part that is not a number throws, and the catch treats that as no
+				// update.
+				if (ver != null && compareVersions(currentVersion, ver) < 0)
 					bNewerVersionAvailable = true;
 			}
 			catch (Throwable t) {} // NOP
@@ -27,5 +28,17 @@ final class VersionCheckListener implements ak {
 						new MarketRedirectListener(this));
 			}
 		}
+	}
+
+	/** Compares dotted versions part by part as numbers; a missing part counts as 0. */
+	private static int compareVersions(String a, String b) {
+		String[] as = a.split("\\.");
+		String[] bs = b.split("\\.");
+		for (int i = 0; i < Math.max(as.length, bs.length); i++) {
+			int x = i < as.length ? Integer.parseInt(as[i]) : 0;
+			int y = i < bs.length ? Integer.parseInt(bs[i]) : 0;
+			if (x != y) return x < y ? -1 : 1;
+		}
+		return 0;
 	}
 }

@@ -29,7 +29,7 @@ public class AdViewAdlib extends WebView {
 	protected String lat = "";
 	protected String lon = "";
 	protected String apiKey = "";
-	protected static String adUrl = "http://ad.adlibr.com/adq.adl";
+	protected static String adUrl = "https://ad.adlibr.com/adq.adl";
 
 	Timer timer;
 	g listener;
@@ -87,7 +87,8 @@ public class AdViewAdlib extends WebView {
     	
     	addJavascriptInterface(new e(this), "gotoAds");
     	
-		String target = _url;
+		// The page gets script and the "gotoAds" bridge, so it is loaded over https only.
+		String target = _url.replaceFirst("^http://", "https://");
     	String params = "";
 		String sid = ap.a(this.getContext());
 		params += "sid=" + sid;
@@ -114,7 +115,7 @@ public class AdViewAdlib extends WebView {
 		});
 		
        
-    	this.postUrl(target, EncodingUtils.getBytes(params, "BASE64"));
+    	this.postUrl(target, EncodingUtils.getBytes(params, HTTP.UTF_8));
 	}
 	
 

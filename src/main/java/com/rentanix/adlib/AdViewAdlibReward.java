@@ -32,7 +32,7 @@ public class AdViewAdlibReward extends WebView {
 	protected String apiKey = "";
 	protected String rewardParam = "";
 	protected String packages = "";
-	protected static String adUrl = "http://ad.adlibr.com/adqr.adl";
+	protected static String adUrl = "https://ad.adlibr.com/adqr.adl";
 
 	Timer timer;
 	g listener;
@@ -72,8 +72,6 @@ public class AdViewAdlibReward extends WebView {
 		    	pkgs += p;
 		    	pkgs += ",";
 		    }
-		    
-		    pkgs = URLEncoder.encode(pkgs);
 	    }
 	    
 	    packages = pkgs;
@@ -112,7 +110,8 @@ public class AdViewAdlibReward extends WebView {
    		
    		addJavascriptInterface(new k(this), "gotoAds");
     	
-		String  target = _url;
+		// The page gets script and the "gotoAds" bridge, so it is loaded over https only.
+		String  target = _url.replaceFirst("^http://", "https://");
     	String params = "";
 		String sid = ap.a(this.getContext());
 		params += "sid=" + sid;
@@ -121,7 +120,7 @@ public class AdViewAdlibReward extends WebView {
 		params += "&";
 		params += "param=" + rewardParam;
 		params += "&";
-		params += "pkgs=" + packages;
+		params += "pkgs=" + URLEncoder.encode(packages); // the form entity of queryAds encodes its own
 		params += "&w=" + metrics.widthPixels + "&h=" + (int)(50 * getResources().getDisplayMetrics().density + 0.5f);
         
 		setWebViewClient(new WebViewClient() {
@@ -135,7 +134,7 @@ public class AdViewAdlibReward extends WebView {
 		});
 		
        
-    	this.postUrl(target, EncodingUtils.getBytes(params, "BASE64"));
+    	this.postUrl(target, EncodingUtils.getBytes(params, HTTP.UTF_8));
 	}
 	
 
