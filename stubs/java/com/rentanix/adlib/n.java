@@ -1,6 +1,6 @@
 // Stand-in for the Adlib SDK's settings singleton: the platforms bound by name (in binding order,
 // read by AdlibAdViewContainer), the Adlib key (accepted; no server here uses it), and the package
-// list the reward ad sends (nothing fills it here but a test, so it is empty).
+// list the reward ad sends (empty unless a test fills it).
 package com.rentanix.adlib;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ public class n {
 	private static final n instance = new n();
 
 	private final LinkedHashMap<String, String> platforms = new LinkedHashMap<String, String>();
+	private final ArrayList<String> packages = new ArrayList<String>();
 
 	public static n a() {
 		return instance;
@@ -29,8 +30,6 @@ public class n {
 	/** No Adlib server here, so the key is not kept. */
 	public void setAdlibKey(String key) {
 	}
-
-	private final ArrayList<String> packages = new ArrayList<String>();
 
 	/** Packages for the reward ad request: none are known here. */
 	public ArrayList<String> f() {
