@@ -24,12 +24,12 @@ public class TnkStyleTest {
     // The shared default style is changed by a test; give the next test a fresh one.
     @After
     public void resetSharedStyle() {
-        TnkStyle.adWallStyle = new TnkStyle$AdWallStyle();
+        TnkStyle.adWallStyle = new TnkStyle.AdWallStyle();
     }
 
     @Test
     public void adWallStyleKeepsNestedValuesThroughParcel() {
-        TnkStyle$AdWallStyle style = TnkStyle.adWallStyle;
+        TnkStyle.AdWallStyle style = TnkStyle.adWallStyle;
         style.headerStyle.height = 52;
         style.itemStyle.itemTitleStyle.textSize = 19;
         style.itemStyle.tagStyle.orangeTag.textColor = 0xFF123456;
@@ -42,8 +42,8 @@ public class TnkStyleTest {
         Parcel parcel = Parcel.obtain();
         style.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        TnkStyle$AdWallStyle copy =
-                (TnkStyle$AdWallStyle) TnkStyle$AdWallStyle.CREATOR.createFromParcel(parcel);
+        TnkStyle.AdWallStyle copy =
+                (TnkStyle.AdWallStyle) TnkStyle.AdWallStyle.CREATOR.createFromParcel(parcel);
         int unread = parcel.dataAvail();
         parcel.recycle();
 
