@@ -121,7 +121,7 @@ public final class BoardScene extends org.cocos2d.e.b
 	}
 
 	/**
-	 * Negative indexes map to the zero point. The cell comes from getDotColors at the index; for
+	 * Negative indexes map to the zero point. The cell comes from getDotCells at the index; for
 	 * example a value of 9 gives column 2, row 1, so x = offsetX+100 and y = offsetY-50 before
 	 * scaling.
 	 */
@@ -136,8 +136,8 @@ public final class BoardScene extends org.cocos2d.e.b
 		else
 		{
 			// cells lie on a grid of 7 columns, 50 units apart
-			float x = offsetX + (((Integer)board.getDotColors().get(index)) % 7 * 50.0f);
-			float y = offsetY - (((Integer)board.getDotColors().get(index)) / 7 * 50.0f);
+			float x = offsetX + (((Integer)board.getDotCells().get(index)) % 7 * 50.0f);
+			float y = offsetY - (((Integer)board.getDotCells().get(index)) / 7 * 50.0f);
 			pos = org.cocos2d.k.c.b(x * ActivityProvider.getScale(), y * ActivityProvider.getScale());
 		}
 		

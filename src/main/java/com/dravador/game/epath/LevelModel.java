@@ -9,8 +9,8 @@ public final class LevelModel implements LevelSource {
 	private int dots;		// 頂点の数
 	private int edges;		// 頂点間の線の数
 	private int hintStart;	// ヒントを表示する初期数
-	private List edgeStates = new ArrayList();	// -1 : 未決定, 0 : ×, 1 : ○, 2 : 必須
-	private List dotColors = new ArrayList();	// 各頂点の色。CCC_? の値
+	private List path = new ArrayList();	// 通った経路: 始点のノード番号, 以降は 辺の残り通過回数*100+ノード番号 (-1 : 未通過)
+	private List dotCells = new ArrayList();	// 各頂点のマス (7列の格子の番号)
 	private List connections = new ArrayList(); // 各dots×dotsの頂点間にについて「edgesのインデックス+1」か「0」
 	private List solution = new ArrayList();	// Hamilton Cycle のedgesのインデックス
 	private EpathLevelLayouts levelLoader = new EpathLevelLayouts(this);
@@ -29,16 +29,16 @@ public final class LevelModel implements LevelSource {
 		return hintStart;
 	}
 
-	public final synchronized List getEdgeStates() {
-		return edgeStates;
+	public final synchronized List getPath() {
+		return path;
 	}
 
 	public final synchronized List getSolution() {
 		return solution;
 	}
 
-	public final synchronized List getDotColors() {
-		return dotColors;
+	public final synchronized List getDotCells() {
+		return dotCells;
 	}
 
 	public final synchronized List getConnections() {
@@ -55,7 +55,7 @@ public final class LevelModel implements LevelSource {
 	}
 
 	@Override
-	public final void loadLevelHelper(int dots, int edges, int hintStart, int[] arrColors, int[] arrConn, int[] arrSolv) {
+	public final void loadLevelHelper(int dots, int edges, int hintStart, int[] arrCells, int[] arrConn, int[] arrSolv) {
 		if (arrConn.length != dots * dots) {
 			UiHelper.toast("arrConn.length != dots*dots");
 		}
@@ -66,13 +66,13 @@ public final class LevelModel implements LevelSource {
 		this.dots = dots;
 		this.edges = edges;
 		this.hintStart = hintStart;
-		edgeStates.clear();
+		path.clear();
 		for (int i = 0; i < this.edges+1; i++) {
-			edgeStates.add(Integer.valueOf(-1));
+			path.add(Integer.valueOf(-1));
 		}
-		dotColors.clear();
+		dotCells.clear();
 		for (int i = 0; i < this.dots; i++) {
-			dotColors.add(Integer.valueOf(arrColors[i]));
+			dotCells.add(Integer.valueOf(arrCells[i]));
 		}
 		connections.clear();
 		for (int i = 0; i < this.dots*this.dots; i++) {

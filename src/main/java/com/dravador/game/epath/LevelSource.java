@@ -1,7 +1,7 @@
 package com.dravador.game.epath;
 
-public abstract interface LevelSource {
+public interface LevelSource {
 
-	public abstract void loadLevelHelper(int dots, int edges, int hintStart, int[] arrColors, int[] arrConn, int[] arrSolv);
+	void loadLevelHelper(int dots, int edges, int hintStart, int[] arrCells, int[] arrConn, int[] arrSolv);
 
 }

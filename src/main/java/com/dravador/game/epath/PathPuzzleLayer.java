@@ -389,7 +389,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 
 	// 通った経路のノード番号を文字列にします。
 	static String getPathText(PathPuzzleLayer layer) {
-		List steps = layer.board.getEdgeStates();
+		List steps = layer.board.getPath();
 		List nodes = new ArrayList();
 		for (int i = 0; i < steps.size(); i++) {
 			// Removes the edge-value prefix. For example, 112 becomes 12, and the start entry
@@ -404,11 +404,11 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 		if (an < 0) {
 			return ActivityProvider.ORIGIN;
 		} else {
-			// The dotColors value encodes a grid cell on a 7-column grid with 70-unit spacing. For
+			// The dotCells value encodes a grid cell on a 7-column grid with 70-unit spacing. For
 			// example, 15 gives column 1 and row 2, so x=gridLeft+70 and y=gridTop-140 before
 			// scaling. Rows grow downward from gridTop.
-			float x = gridLeft + ((((Integer) board.getDotColors().get(an)).intValue() % 7) * 70);
-			float y = gridTop - ((((Integer) board.getDotColors().get(an)).intValue() / 7) * 70);
+			float x = gridLeft + ((((Integer) board.getDotCells().get(an)).intValue() % 7) * 70);
+			float y = gridTop - ((((Integer) board.getDotCells().get(an)).intValue() / 7) * 70);
 			return org.cocos2d.k.c.b(x * ActivityProvider.getScale(), y * ActivityProvider.getScale());
 		}
 	}
@@ -506,7 +506,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 
 					lineEnd = lineStart = nodePosition(touchedIndex);
 					// 経路の始点を記録しておく
-					board.getEdgeStates().set(pathSteps, touchedIndex);
+					board.getPath().set(pathSteps, touchedIndex);
 					pathSteps++;
 					// カーソルを更新させる
 					updateCursor(nodePosition(touchedIndex));
@@ -575,7 +575,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 					// target node as edgeValue*100+node. Crossing a double edge (2→1) into node 12
 					// stores 112; a single edge (1→0) or a one-way edge (7→0) stores 12.
 					// getPathText and draw rely on node indices staying below 100.
-					board.getEdgeStates().set(pathSteps, currentEdge * 100 + targetIndex);
+					board.getPath().set(pathSteps, currentEdge * 100 + targetIndex);
 					pathSteps++;
 					// Entering a node with a one-way edge flips that edge's direction and spins
 					// the arrow.
@@ -846,7 +846,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 		gl.glLineWidth(lineSize); // 線の大きさを設定
 		// Starts at 1 because entry 0 is the start node, which is taken from activeIndex.
 		for (int i = 1; i < pathSteps; i++) {
-			int ne = ((Integer) board.getEdgeStates().get(i)).intValue();
+			int ne = ((Integer) board.getPath().get(i)).intValue();
 			// An entry of 100 or more means the edge still had passes left after that move, so it
 			// is drawn gray instead of cyan.
 			if (ne >= 100) {

@@ -129,7 +129,7 @@ public class GameplayTest {
 		PathPuzzleLayer puzzle = openLevel(3);
 		drag(3, 0, 2);
 		tap("level_reset");
-		assertEquals(-1, puzzle.board.getEdgeStates().get(1));
+		assertEquals(-1, puzzle.board.getPath().get(1));
 		assertEquals(1, puzzle.board.getConnections().get(3 * 5 + 0));
 
 		drag(3, 0, 2, 1, 4, 3, 2, 4);
@@ -147,7 +147,7 @@ public class GameplayTest {
 		drag(0, 1, 2);
 		assertEquals(1, puzzle.board.getConnections().get(1 * 4 + 2));
 		assertEquals(1, puzzle.board.getConnections().get(2 * 4 + 1));
-		assertEquals(102, puzzle.board.getEdgeStates().get(2));
+		assertEquals(102, puzzle.board.getPath().get(2));
 
 		// Level 91: 3->0 is a one-way trigger (7); entering 3 flips it to 0->3.
 		puzzle = openLevel(91);
@@ -158,12 +158,12 @@ public class GameplayTest {
 		// Level 81: 1 warps to 6, so the path goes on from 6 to 4.
 		puzzle = openLevel(81);
 		drag(0, 1, 4);
-		assertEquals(4, puzzle.board.getEdgeStates().get(2));
+		assertEquals(4, puzzle.board.getPath().get(2));
 
 		// Level 2: no edge joins 0 and 4, so the move is refused.
 		puzzle = openLevel(2);
 		drag(0, 4);
-		assertEquals(-1, puzzle.board.getEdgeStates().get(1));
+		assertEquals(-1, puzzle.board.getPath().get(1));
 	}
 
 	@Test
