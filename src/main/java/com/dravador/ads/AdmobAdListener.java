@@ -11,9 +11,9 @@ final class AdmobAdListener implements AdListener {
 		this.adView = view;
 	}
 
-	public void onDismissScreen(Ad arg0) {}
+	public void onDismissScreen(Ad ad) {}
 
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 	    // A failure after at least one success is ignored, so a refresh error does not mark the
 	    // view as failed.
 	    if (!this.adView.bGotAd) {
@@ -21,10 +21,10 @@ final class AdmobAdListener implements AdListener {
 	    }
 	}
 
-	public void onLeaveApplication(Ad arg0) {}
-	public void onPresentScreen(Ad arg0) {}
+	public void onLeaveApplication(Ad ad) {}
+	public void onPresentScreen(Ad ad) {}
 
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		this.adView.bGotAd = true;
 		this.adView.gotAd();
 	}

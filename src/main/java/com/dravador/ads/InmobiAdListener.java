@@ -15,12 +15,12 @@ final class InmobiAdListener implements IMAdListener {
 	 * gotAd runs before bGotAd is set, the reverse of the AdMob listener, so code running inside
 	 * gotAd still sees false on the first ad.
 	 */
-	public final void onAdRequestCompleted(IMAdView customEmbadView) {
+	public final void onAdRequestCompleted(IMAdView view) {
 		this.adView.gotAd();
 		this.adView.bGotAd = true;
 	}
 
-	public final void onAdRequestFailed(IMAdView customEmbadView,
+	public final void onAdRequestFailed(IMAdView view,
 		IMAdRequest.ErrorCode errorCode) {
 		// A failure after an ad has already been received does not mark the view as failed.
 		if (!this.adView.bGotAd) {
@@ -28,12 +28,12 @@ final class InmobiAdListener implements IMAdListener {
 		}
 	}
 
-	public final void onDismissAdScreen(IMAdView customEmbadView) {
+	public final void onDismissAdScreen(IMAdView view) {
 	}
 
-	public final void onLeaveApplication(IMAdView customEmbadView) {
+	public final void onLeaveApplication(IMAdView view) {
 	}
 
-	public final void onShowAdScreen(IMAdView customEmbadView) {
+	public final void onShowAdScreen(IMAdView view) {
 	}
 }

@@ -9,8 +9,8 @@ final class NaverAdListener implements a {
 		this.adPost = adPost;
 	}
 
-	public final void onReceive(int arg0) {
-		switch (arg0) {
+	public final void onReceive(int resultCode) {
+		switch (resultCode) {
 			// These three result codes count as success; any other code is a failure, ignored once
 			// an ad has been received.
 			case 0:

@@ -3,12 +3,12 @@ package com.dravador.ads;
 import com.tapjoy.al;
 
 final class SpendPointsListener implements al {
-	public final void getSpendPointsResponse(String message, int currentPoints) {
+	public final void getSpendPointsResponse(String message, int spentPoints) {
 		// The reply gives the points spent, which come off the cached balance.
-		TapjoyAds.tapPoints -= currentPoints;
+		TapjoyAds.tapPoints -= spentPoints;
 		if (TapjoyAds.spendCallback != null) {
 			// The callback is cleared after one reply, so each request reports at most once.
-			TapjoyAds.spendCallback.onOk(currentPoints);
+			TapjoyAds.spendCallback.onOk(spentPoints);
 			TapjoyAds.spendCallback = null;
 		}
 	}

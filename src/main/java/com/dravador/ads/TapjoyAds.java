@@ -40,7 +40,7 @@ final public class TapjoyAds {
 	 * been answered.
 	 */
 	public static void initInterstitialAd(ResultCallback featuredAppCallback) {
-		TapjoyAds.featuredCallback = featuredAppCallback;
+		featuredCallback = featuredAppCallback;
 		g.a().getFeaturedApp(new FeaturedAppListener());
 	}
 
@@ -53,9 +53,9 @@ final public class TapjoyAds {
 	 */
 	public static void withdrawPoints(ResultCallback callback) {
 		// Spends the whole cached balance; SpendPointsListener takes what was spent off tapPoints.
-		if (TapjoyAds.tapPoints != 0 && callback != null) {
-			TapjoyAds.spendCallback = callback;
-			g.a().spendTapPoints(TapjoyAds.tapPoints, new SpendPointsListener());
+		if (tapPoints != 0 && callback != null) {
+			spendCallback = callback;
+			g.a().spendTapPoints(tapPoints, new SpendPointsListener());
 		}
 	}
 }

@@ -10,7 +10,7 @@ final class CancelClickListener implements DialogInterface.OnClickListener{
 	}
 
 	@Override
-	public final void onClick(DialogInterface dirface, int which) {
-		dirface.cancel();
+	public final void onClick(DialogInterface dialog, int which) {
+		dialog.cancel();
 	}
 }

@@ -10,7 +10,7 @@ final class ExitConfirmListener implements DialogInterface.OnClickListener{
 	}
 
 	@Override
-	public final void onClick(DialogInterface dirface, int which) {
+	public final void onClick(DialogInterface dialog, int which) {
 		UiHelper.doExit();
 	}
 }

@@ -116,8 +116,8 @@ public final class HelpManager {
 	 * @param listener
 	 */
 	public static void showHelp(int level, ConfirmCallback listener) {
-		HelpManager.helpLevel = level;
-		HelpManager.helpListener = listener;
-		UiHelper.getHandler().post(new LevelLoadRunnable());
+		helpLevel = level;
+		helpListener = listener;
+		UiHelper.getHandler().post(new ShowHelpRunnable());
 	}
 }

@@ -9,13 +9,13 @@ final class ShareListener implements ConfirmCallback
 {
 
 	@Override
-	public void onCancel(Object arg0)
+	public void onCancel(Object data)
 	{
 	}
 
 	
 	@Override
-	public void onOk(Object arg0)
+	public void onOk(Object data)
 	{
 		String solvString;
 		
@@ -34,7 +34,7 @@ final class ShareListener implements ConfirmCallback
 		}
 		
 		// share
-		UiHelper.shareSolvedLevel(scene.levelNumber, solvString, (Integer)arg0);
+		UiHelper.shareSolvedLevel(scene.levelNumber, solvString, (Integer)data);
 	}
 	
 	

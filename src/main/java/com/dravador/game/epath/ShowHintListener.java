@@ -7,13 +7,13 @@ final class ShowHintListener implements ConfirmCallback
 {
 
 	@Override
-	public void onCancel(Object arg0)
+	public void onCancel(Object data)
 	{
 	}
 
 	
 	@Override
-	public void onOk(Object arg0)
+	public void onOk(Object data)
 	{
 		// consumption star
 		ActivityProvider.consumStarPoint(100);

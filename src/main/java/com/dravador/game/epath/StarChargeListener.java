@@ -11,7 +11,7 @@ final class StarChargeListener implements ConfirmCallback
 {
 	
 	@Override
-	public void onCancel(Object arg0)
+	public void onCancel(Object data)
 	{
 	}
 
@@ -20,7 +20,7 @@ final class StarChargeListener implements ConfirmCallback
 	 * Tnk takes priority; Tapjoy is used only when Tnk is disabled.
 	 */
 	@Override
-	public void onOk(Object arg0)
+	public void onOk(Object data)
 	{
 		// show star charge station ..
 		if (DeviceInfo.isTnkEnabled())

@@ -12,10 +12,10 @@ final class StarPointCallback extends ServiceCallback
 	
 	
 	@Override
-	public void onReturn(Context arg0, Object arg1)
+	public void onReturn(Context ctx, Object data)
 	{
 		// Zero or negative amounts are ignored, so nothing is rescheduled.
-		int amount = (Integer)arg1;
+		int amount = (Integer)data;
 		if (amount > 0)
 		{
 			ActivityProvider.setStarPoint(ActivityProvider.getStarPoint() + amount);

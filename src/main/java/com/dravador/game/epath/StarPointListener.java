@@ -9,16 +9,16 @@ final class StarPointListener implements ResultCallback
 {
 	
 	@Override
-	public void onError(String arg0)
+	public void onError(String errorMessage)
 	{
 	}
 	
 	
 	@Override
-	public void onOk(Object arg0)
+	public void onOk(Object data)
 	{
 		// Fails with ClassCastException if the result is not an Integer.
-		int amount = (Integer)arg0;
+		int amount = (Integer)data;
 		if (amount > 0)
 		{
 			ActivityProvider.setStarPoint(ActivityProvider.getStarPoint() + amount);

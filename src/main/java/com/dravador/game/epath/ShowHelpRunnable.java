@@ -1,6 +1,6 @@
 package com.dravador.game.epath;
 
-final class LevelLoadRunnable implements Runnable {
+final class ShowHelpRunnable implements Runnable {
 	@Override
 	public final void run() {
 		HelpManager.showMessage(HelpManager.getHelpText(HelpManager.helpLevel));
