@@ -25,8 +25,8 @@ public final class BoardScene extends org.cocos2d.e.b
 		if (parent != null)
 		{
 			// re-enable touch of the parent's child layer with tag 1001
-			org.cocos2d.e.b label = (org.cocos2d.e.b)parent.b(1001);
-			if (label != null) label.setIsTouchEnabled(true);
+			org.cocos2d.e.b menu = (org.cocos2d.e.b)parent.b(1001);
+			if (menu != null) menu.setIsTouchEnabled(true);
 			// set parent's touch
 			parent.setIsTouchEnabled(true);
 			// remove
@@ -329,7 +329,7 @@ public final class BoardScene extends org.cocos2d.e.b
 		{
 			for (int j = 0; j < size; ++j)
 			{
-				int atom = (int)(Integer)board.getConnections().get(i * size + j);
+				int atom = (Integer)board.getConnections().get(i * size + j);
 				if (atom == 0) continue;
 				
 				org.cocos2d.k.c pos1 = getCellPosition(i);

@@ -24,8 +24,8 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
         a(bg, 0);
 
         // ステージボタン
-        LevelSelectScene.this.page = Math.min(Math.max(1, page), ActivityProvider.getPageCount());
-        int level = (LevelSelectScene.this.page - 1) * 20 + 1;
+        this.page = Math.min(Math.max(1, page), ActivityProvider.getPageCount());
+        int level = (this.page - 1) * 20 + 1;
         for (int row = 0; row < 5; row++) {
         	for (int col = 0; col < 4; col++, level++) {
         		if (level > 100) break;
@@ -39,10 +39,10 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
                 org.cocos2d.g.j levelBtn = org.cocos2d.g.j.a(ActivityProvider.getImagePath(key));
                 ActivityProvider.setScale(levelBtn);
                 levelBtn.setPosition(pos);
-                a(levelBtn, 2, level + 0);
+                a(levelBtn, 2, level);
 
             	org.cocos2d.g.d levelBtnLabel = org.cocos2d.g.d.a(String.valueOf(level), "DroidSans", 50);
-            	levelBtnLabel.setColor(org.cocos2d.k.j.a(0xFF, 0xFF, 0xFF));
+            	levelBtnLabel.setColor(ActivityProvider.colorPrimary);
             	levelBtnLabel.setPosition(pos);
                 a(levelBtnLabel, 3, level + 1000);
         	}
@@ -50,30 +50,30 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
 
         // ２番目にページ表示
         org.cocos2d.g.d pageDisp = org.cocos2d.g.d.a(this.page + " / " + ActivityProvider.getPageCount(), "DroidSans", 30);
-        pageDisp.setColor(org.cocos2d.k.j.a(0xFF, 0xFF, 0xFF));
+        pageDisp.setColor(ActivityProvider.colorPrimary);
         ActivityProvider.setScale(pageDisp);
         pageDisp.setPosition(ActivityProvider.scaledPoint(240, 130));
         a(pageDisp, 4);
 
         // 戻るボタン
-        List <org.cocos2d.f.c> itemList = new ArrayList <org.cocos2d.f.c>();
-        itemList.add(ActivityProvider.createMenuItem(this, "main_btn"));
-        org.cocos2d.f.a main_menu = org.cocos2d.f.a.a(itemList.toArray(new org.cocos2d.f.c[0]));
-        ActivityProvider.setScale(main_menu);
-        main_menu.setAnchorPoint(0, 0);
-        main_menu.setPosition(ActivityProvider.scaledPoint(40, 40));
-        a(main_menu, 4);
+        List <org.cocos2d.f.c> mainItems = new ArrayList <org.cocos2d.f.c>();
+        mainItems.add(ActivityProvider.createMenuItem(this, "main_btn"));
+        org.cocos2d.f.a mainMenu = org.cocos2d.f.a.a(mainItems.toArray(new org.cocos2d.f.c[0]));
+        ActivityProvider.setScale(mainMenu);
+        mainMenu.setAnchorPoint(0, 0);
+        mainMenu.setPosition(ActivityProvider.scaledPoint(40, 40));
+        a(mainMenu, 4);
 
         // 次へ、前へボタン
-        List <org.cocos2d.f.c> itemList2 = new ArrayList <org.cocos2d.f.c>();
-        itemList2.add(ActivityProvider.createMenuItem(this, "page_prev"));
-        itemList2.add(ActivityProvider.createMenuItem(this, "page_next"));        
-        org.cocos2d.f.a contents_menu = org.cocos2d.f.a.a(itemList2.toArray(new org.cocos2d.f.c[0]));
-        ActivityProvider.setScale(contents_menu);
-        contents_menu.alignItemsHorizontally(20);
-        contents_menu.setAnchorPoint(0, 0);
-        contents_menu.setPosition(ActivityProvider.scaledPoint(400, 40));
-        a(contents_menu, 4);
+        List <org.cocos2d.f.c> pageItems = new ArrayList <org.cocos2d.f.c>();
+        pageItems.add(ActivityProvider.createMenuItem(this, "page_prev"));
+        pageItems.add(ActivityProvider.createMenuItem(this, "page_next"));        
+        org.cocos2d.f.a pageMenu = org.cocos2d.f.a.a(pageItems.toArray(new org.cocos2d.f.c[0]));
+        ActivityProvider.setScale(pageMenu);
+        pageMenu.alignItemsHorizontally(20);
+        pageMenu.setAnchorPoint(0, 0);
+        pageMenu.setPosition(ActivityProvider.scaledPoint(400, 40));
+        a(pageMenu, 4);
     }
 
     private int findLevelAt(org.cocos2d.k.c pressPos) {
@@ -97,10 +97,10 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
     }
 
     public static org.cocos2d.e.c create(int page) {
-        org.cocos2d.e.c pScene = org.cocos2d.e.c.a();
+        org.cocos2d.e.c scene = org.cocos2d.e.c.a();
         LevelSelectScene layer = new LevelSelectScene(page);
-        pScene.a(layer);
-        return pScene;
+        scene.a(layer);
+        return scene;
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
             	a(levelBtnClicked, 2, level + 2000);
 
             	org.cocos2d.g.d levelBtnClickedLabel = org.cocos2d.g.d.a(String.valueOf(level), "DroidSans", 50);
-            	levelBtnClickedLabel.setColor(org.cocos2d.k.j.a(0xFF, 0xFF, 0xFF));
+            	levelBtnClickedLabel.setColor(ActivityProvider.colorPrimary);
             	levelBtnClickedLabel.setPosition(pos);
             	a(levelBtnClickedLabel, 3, level + 3000);
             }
@@ -164,11 +164,9 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
 
     public final void onMenu_page_next(Object sender) {
     	if (page + 1 <= ActivityProvider.getPageCount()) {
-    		org.cocos2d.e.c scene = null;
     		if (sender != null) ActivityProvider.playEffectForButton();
     		if (sender == null) {
-    			scene = LevelSelectScene.create(page + 1);
-        		org.cocos2d.g.c.g().replaceScene(org.cocos2d.j.c.b(scene));
+        		org.cocos2d.g.c.g().replaceScene(org.cocos2d.j.c.b(LevelSelectScene.create(page + 1)));
     		} else {
         		org.cocos2d.g.c.g().replaceScene(LevelSelectScene.create(page + 1));
     		}
@@ -177,11 +175,9 @@ public final class LevelSelectScene extends org.cocos2d.e.b {
 
     public final void onMenu_page_prev(Object sender) {
     	if (page - 1 > 0) {
-    		org.cocos2d.e.c scene = null;
     		if (sender != null) ActivityProvider.playEffectForButton();
     		if (sender == null) {
-    			scene = LevelSelectScene.create(page - 1);
-        		org.cocos2d.g.c.g().replaceScene(org.cocos2d.j.b.a(scene));
+        		org.cocos2d.g.c.g().replaceScene(org.cocos2d.j.b.a(LevelSelectScene.create(page - 1)));
     		} else {
         		org.cocos2d.g.c.g().replaceScene(LevelSelectScene.create(page - 1));
     		}

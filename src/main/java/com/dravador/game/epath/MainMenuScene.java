@@ -123,14 +123,14 @@ public final class MainMenuScene extends org.cocos2d.e.b
 		// version
 		String versionString = "v" + DeviceInfo.getAppVersion(ActivityProvider.getMainActivity());
 		org.cocos2d.g.d versionLabel = org.cocos2d.g.d.a(versionString, "DroidSans", 23.0f);
-		versionLabel.setColor(org.cocos2d.k.j.a(255, 255, 255));
+		versionLabel.setColor(ActivityProvider.colorPrimary);
 		ActivityProvider.setScale(versionLabel);
 		versionLabel.setPosition(ActivityProvider.scaledPoint(ActivityProvider.getDesignWidth() / 2.0f, 530.0f));
 		a(versionLabel, 4);
 		
 		// copyright
 		org.cocos2d.g.d label = org.cocos2d.g.d.a("Copyright \u00A9 2012 Sample Studio All Rights Reserved.", "DroidSans", 17.0f);
-		label.setColor(org.cocos2d.k.j.a(255, 255, 255));
+		label.setColor(ActivityProvider.colorPrimary);
 		ActivityProvider.setScale(label);
 		label.setPosition(ActivityProvider.scaledPoint(240.0f, 20.0f));
 		a(label, 4);

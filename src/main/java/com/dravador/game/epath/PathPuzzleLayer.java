@@ -78,7 +78,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 			((org.cocos2d.f.c) sprites.get(4)).setIsEnabled(false);
 		}
 		// シェアボタンの活性状態を決める
-		shareButton = ((org.cocos2d.f.c) sprites.get(2));
+		shareButton = (org.cocos2d.f.c) sprites.get(2);
 		// Sharing is offered only for levels already cleared, and never in mode 2.
 		shareButton.setIsEnabled(ActivityProvider.getGameMode() == 2 ? false : ActivityProvider.getClearedLevel() >= level);
 
@@ -531,7 +531,6 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 			} else {
 				int prevIndex = touchedIndex;
 				targetIndex = findNodeAt(pos);
-				int movedIndex = -1;
 
 				if (targetIndex != -1) {
 					int dots = board.getDots();
@@ -555,14 +554,8 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 						// finger.
 						targetIndex = -1;
 					}
-
-					movedIndex = targetIndex; // OKなようなので
-
-				} else {
-					movedIndex = -1;
 				}
 
-				targetIndex = movedIndex;
 				if (targetIndex == -1) {
 					lineEnd = pos;
 					return super.b(event);
@@ -570,7 +563,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 					ActivityProvider.playVibrator();
 
 					// 辺の状態と移動先ノードを経路として記録する
-					final int currentEdge = (((Integer) board.getConnections().get(touchedIndex * board.getDots() + targetIndex))).intValue();
+					final int currentEdge = ((Integer) board.getConnections().get(touchedIndex * board.getDots() + targetIndex)).intValue();
 					// Each later path entry packs the edge value left after this move with the
 					// target node as edgeValue*100+node. Crossing a double edge (2→1) into node 12
 					// stores 112; a single edge (1→0) or a one-way edge (7→0) stores 12.
@@ -806,7 +799,7 @@ public final class PathPuzzleLayer extends org.cocos2d.e.b {
 
 		for (int i = 0; i < dots; i++) {
 			for (int n = 0; n < dots; n++) {
-				final int in = (((Integer) edges.get(i * dots + n))).intValue();
+				final int in = ((Integer) edges.get(i * dots + n)).intValue();
 				if (in == 0) continue; // 接続数値が0のものは接続されていないので描画する必要なし
 
 				final org.cocos2d.k.c init = nodePosition(i);

@@ -1,7 +1,5 @@
 package com.dravador.game.epath;
 
-import java.util.List;
-
 /**
  * Builds the solution text for the current level and hands it to the share action.
  */
@@ -28,9 +26,7 @@ final class ShareListener implements ConfirmCallback
 		}
 		else
 		{
-			LevelModel model = scene.board;
-			List<Integer> solution = model.getSolution();
-			solvString = solution.toString();
+			solvString = scene.board.getSolution().toString();
 		}
 		
 		// share

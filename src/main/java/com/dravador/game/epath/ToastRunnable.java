@@ -14,7 +14,6 @@ final class ToastRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			org.cocos2d.g.c.g();
 			Toast msg = Toast.makeText(org.cocos2d.g.c.b(), this.message, Toast.LENGTH_SHORT);
 			msg.setGravity(Gravity.CENTER, 0, 0);
 			msg.show();
