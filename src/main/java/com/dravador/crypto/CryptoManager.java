@@ -94,7 +94,7 @@ public final class CryptoManager {
     		cipher.init(Cipher.DECRYPT_MODE, KeyProvider.getKey(keyVersion));	// 復号化
     		is = new FileInputStream(inPath);
     		os = new FileOutputStream(outPath);
-    		cos = new javax.crypto.CipherOutputStream(os, cipher);
+    		cos = new CipherOutputStream(os, cipher);
     		byte[] buf = new byte[8192];
     		int count = 0;
     		while ((count = is.read(buf)) != -1) {
@@ -125,7 +125,7 @@ public final class CryptoManager {
     		cipher.init(Cipher.ENCRYPT_MODE, KeyProvider.getKey(keyVersion));	// 暗号化
     		is = new FileInputStream(inPath);
     		os = new FileOutputStream(outPath);
-    		cos = new javax.crypto.CipherOutputStream(os, cipher);
+    		cos = new CipherOutputStream(os, cipher);
     		byte[] buf = new byte[8192];
     		int count = 0;
     		while ((count = is.read(buf)) != -1) {

@@ -55,7 +55,7 @@ public class AdViewAdlib extends WebView {
     protected final void parseResponse(String response) {
 		try {
 			JSONObject jsonobj = new JSONObject(response);
-			if (jsonobj.get("ret").toString().equals("Y") == true) {
+			if (jsonobj.get("ret").toString().equals("Y")) {
 				if (timer != null) {
 					timer.cancel();
 					timer = null;
@@ -120,8 +120,6 @@ public class AdViewAdlib extends WebView {
 	
 
 	public void queryAds() {
-		final String target_url = adUrl;
-		
 	    SharedPreferences prefs = this.getContext().getSharedPreferences("adlibr", Context.MODE_PRIVATE);
 	    apiKey = prefs.getString("api", "");
 	    age = prefs.getString("age", "");
@@ -158,7 +156,7 @@ public class AdViewAdlib extends WebView {
 
     	timer.schedule(new d(this, httpTimeout), 5000, 5000);
         aa httpSender = new aa(httpCallback);
-        httpSender.post(target_url, query);
+        httpSender.post(adUrl, query);
 
 	}
 

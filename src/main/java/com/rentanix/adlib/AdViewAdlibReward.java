@@ -80,7 +80,7 @@ public class AdViewAdlibReward extends WebView {
     protected final void parseResponse(String response) {
 		try {
 			JSONObject jsonobj = new JSONObject(response);
-			if (jsonobj.get("ret").toString().equals("Y") == true) {
+			if (jsonobj.get("ret").toString().equals("Y")) {
 				if (timer != null) {
 					timer.cancel();
 					timer = null;
@@ -150,9 +150,7 @@ public class AdViewAdlibReward extends WebView {
     	timer.schedule(new j(this, httpTimeout), 5000, 5000);
 		
 		loadPreferences();
-		if (packages.equals("") == true) return;
-		
-		final String target_url = adUrl;
+		if (packages.equals("")) return;
 
 		List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 	    
@@ -174,7 +172,7 @@ public class AdViewAdlibReward extends WebView {
         h httpCallback = new h(this);
 
         aa httpSender = new aa(httpCallback);
-        httpSender.post(target_url, query);
+        httpSender.post(adUrl, query);
 	}
 
 	static class MocoWebViewClient extends WebViewClient {
