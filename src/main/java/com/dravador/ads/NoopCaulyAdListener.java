@@ -9,7 +9,7 @@ final class NoopCaulyAdListener implements AdListener {
     public final void onShowScreen() {
     }
 
-    public final void onFailedToReceiveAd(boolean i) {
+    public final void onFailedToReceiveAd(boolean noFill) {
     }
 
     public final void onReceiveAd() {

@@ -17,7 +17,7 @@ public final class FacebookHelper {
 	static Facebook facebook = new Facebook("YOUR_FACEBOOK_APP_ID");
 
 	static String shareMessage;
-	static String shareLink;
+	static String shareImagePath;
 
 	private static String accessToken;
 	private static long accessExpires;
@@ -57,11 +57,11 @@ public final class FacebookHelper {
 		facebook.authorizeCallback(requestCode, resultCode, data);
 	}
 
-	public static void post(Activity activity, String message, String link) {
+	public static void post(Activity activity, String message, String imagePath) {
 		// 投稿内容を保存しておく
 		FacebookHelper.activity = activity;
 		shareMessage = message;
-		shareLink = link;
+		shareImagePath = imagePath;
 
         // 前回認証済み情報を取得
         accessToken = PrefsHelper.getString(FacebookHelper.activity, "sAccessToken", null);

@@ -41,12 +41,12 @@ final class FacebookShareListener implements DialogListener
 			final Bundle params = new Bundle();
 			params.putString("message", FacebookHelper.shareMessage);
 
-			File file = new File(FacebookHelper.shareLink);
+			File file = new File(FacebookHelper.shareImagePath);
 			// A missing file still posts the message alone, without image bytes.
 			if (file.exists())
 			{
 				byte[] data = FacebookHelper.readFileBytes(
-					new File(FacebookHelper.shareLink)
+					new File(FacebookHelper.shareImagePath)
 					);
 				params.putByteArray(file.getName(), data);
 			}

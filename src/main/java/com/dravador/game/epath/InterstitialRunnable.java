@@ -8,7 +8,7 @@ final class InterstitialRunnable implements Runnable {
 	@Override
 	public void run() {
 		if(DeviceInfo.isTnkEnabled()) {
-			AdManager.initInterstitialAd(UiHelper.adActivity);
+			AdManager.initInterstitialAd(UiHelper.interstitialContainer);
 		} else {
 			// TapjoyAds init
 			TapjoyAds.initInterstitialAd(new InterstitialCallback(this));

@@ -29,7 +29,7 @@ public final class UiHelper {
 	static boolean showCancel;
 	static int shareChoice;
 	static AdlibAdViewContainer adBanner;
-	static ViewGroup adActivity;
+	static ViewGroup interstitialContainer;
 
 	private static Handler handler;
 	private static String capturePath;
@@ -47,11 +47,11 @@ public final class UiHelper {
 		bannerParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 		layout.addView(adBanner, bannerParams);
 
-		adActivity = new FrameLayout(mainActivity);
+		interstitialContainer = new FrameLayout(mainActivity);
 		RelativeLayout.LayoutParams interstitialParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		interstitialParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		layout.addView(adActivity, interstitialParams);
+		layout.addView(interstitialContainer, interstitialParams);
 
 		getHandler().post(new InitAdRunnable());
 	}

@@ -118,14 +118,14 @@ public class AdsFlowTest {
 		GameDriver.start();
 		int featured = g.a().getFeaturedAppRequestCount();
 		clear(openLevel(1));
-		assertEquals(1, UiHelper.adActivity.getChildCount());
-		View first = UiHelper.adActivity.getChildAt(0);
+		assertEquals(1, UiHelper.interstitialContainer.getChildCount());
+		View first = UiHelper.interstitialContainer.getChildAt(0);
 		assertTrue(first instanceof com.cauly.android.ad.AdView);
 
 		tap("clear_next");
 		clear((PathPuzzleLayer) GameDriver.layer());
-		assertEquals(1, UiHelper.adActivity.getChildCount());
-		View second = UiHelper.adActivity.getChildAt(0);
+		assertEquals(1, UiHelper.interstitialContainer.getChildCount());
+		View second = UiHelper.interstitialContainer.getChildAt(0);
 		assertTrue(second instanceof com.cauly.android.ad.AdView);
 		assertNotSame(first, second);
 		assertEquals(featured, g.a().getFeaturedAppRequestCount());
@@ -138,7 +138,7 @@ public class AdsFlowTest {
 		int featured = g.a().getFeaturedAppRequestCount();
 		clear(openLevel(1));
 		assertEquals(featured + 1, g.a().getFeaturedAppRequestCount());
-		assertEquals(0, UiHelper.adActivity.getChildCount());
+		assertEquals(0, UiHelper.interstitialContainer.getChildCount());
 	}
 
 	@Test
